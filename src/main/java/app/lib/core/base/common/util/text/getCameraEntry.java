@@ -1,0 +1,647 @@
+package app.lib.core.base.common.util.text;
+
+/**
+ * Every method here works on a fixed literal and takes no argument, so each result depends only on
+ * the literals written in its body.
+ */
+public 
+class getCameraEntry
+{   public getCameraEntry() { }
+
+    public String getCameraDirectory()
+    {
+        
+    	// The ten-digit prefix and "/DCIM/" make up the first 16 chars, so the slice below starts
+    	// exactly at "Camera".
+    	final String cameraDirectory = "1325126367/DCIM/Camera";
+        // substring(16) keeps index 16 to the end: "1325126367/DCIM/Camera" becomes "Camera".
+        // Editing the prefix length means changing this index too, or the result shifts or throws
+        // StringIndexOutOfBoundsException.
+        final String entry = cameraDirectory.substring(16);
+        return entry;
+    
+    }
+
+    public String getCameraDir()
+    {
+    	final String cameraDir = "1325126367/DCIM/Camera";
+        final String entry = cameraDir.substring(16);
+        return entry;
+    }
+
+    public String getCameraLocation()
+    {
+    	final String cameraLocation = "1325126367/DCIM/Camera";
+        final String entry = cameraLocation.substring(16);
+        return entry;
+    }
+
+    public String getCameraAlbum()
+    {
+    	final String cameraAlbum = "1325126367/DCIM/Camera";
+        final String entry = cameraAlbum.substring(16);
+        return entry;
+    }
+
+    public String getCameraRoot()
+    {
+    	final String cameraRoot = "1325126367/DCIM/Camera";
+        final String entry = cameraRoot.substring(16);
+        return entry;
+    }
+
+    public String getCameraSubPath()
+    {
+    	final String cameraSubPath = "1325126367/DCIM/Camera";
+        final String entry = cameraSubPath.substring(16);
+        return entry;
+    }
+
+    public String getCameraFolderPath()
+    {
+    	final String cameraFolderPath = "1325126367/DCIM/Camera";
+        final String entry = cameraFolderPath.substring(16);
+        return entry;
+    }
+
+    
+    public String toFullWidthText() {
+        String text = "转化为全角字符";
+        // Offset between printable ASCII and the full-width forms block, e.g. '!' 0x21 + 0xfee0 =
+        // 0xff01, '~' 0x7e + 0xfee0 = 0xff5e.
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            // Space is handled before the range check because 32 + 0xfee0 = 0xff00 is not a space;
+            // the full-width space is U+3000 (12288).
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                // Only 33..126 are shifted, so the result stays within 0xff01..0xff5e; any other
+                // char, including CJK text, is left as is.
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+	public String toFullWidthBuffer() {
+		String text = "转化为全角字符";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+
+    
+	}
+	public String toFullWidthChars() {
+		String text = "转化为全角字符";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+
+    
+	}
+	public String toFullWidthCopy() {
+		String text = "转化为全角字符";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+
+    
+	}
+	public String toFullWidthSpaces() {
+		String text = "转化为全角字符";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+
+    
+	}
+	public String toFullWidthTextC() {
+		String text = "转化为全角字符";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == ' ') { //半角空格
+                chars[i] = (char) 12288;
+            } else if (33 <= chars[i] && chars[i] <= 126) {
+                chars[i] = (char) (chars[i] + INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+
+    
+	}
+
+    public String toHalfWidthText() {
+        String text = " abweb12356a123xhjecj";
+        // Same offset as the full-width methods, subtracted here so the two mappings are inverses
+        // over printable ASCII and the space.
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            // U+3000 maps back to the ASCII space. It must be tested separately because 12288 -
+            // 0xfee0 does not give 32.
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                // Reached only for 65281..65374, so subtracting 0xfee0 always lands in 33..126,
+                // e.g. 0xff21 becomes 'A'.
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthBuffer() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthChars() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthCopy() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthD() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthE() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+	public String toHalfWidthF() {
+		String text = " abweb12356a123xhjecj";
+        final int INCREASE = 0xfee0;
+        char[] chars = text.toCharArray();
+        final int len = chars.length;
+        for (int i = 0; i < len; ++i) {
+            if (chars[i] == (char) 12288) { // 全角空格
+                chars[i] = ' ';
+            } else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
+                chars[i] = (char) (chars[i] - INCREASE);
+            } else {
+                chars[i] = chars[i];
+            }
+        }
+        return new String(chars);
+    
+	}
+    public String lowerFirstChar() {
+        String text = "Asd首字母小写";
+        // charAt(0) needs a non-empty text; an empty literal here would throw
+        // StringIndexOutOfBoundsException.
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        // Text whose first char is not upper case comes back unchanged.
+        if (!uCase) {
+            return text;
+        }
+
+        // 'a' - 'A' is 32, so 'A' (65) becomes 'a' (97); this offset holds for the ASCII letters
+        // A..Z.
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        // The tail is a separate literal, not taken from text, so changing text means changing
+        // this literal as well or the two will disagree.
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharA() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharE() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharF() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharG() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharH() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharI() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	public String lowerFirstCharO() {
+		String text = "Asd首字母小写";
+        char firstChar = text.charAt(0);
+        boolean uCase = Character.isUpperCase(firstChar);
+        if (!uCase) {
+            return text;
+        }
+
+        char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
+        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
+        return result;
+    
+	}
+	
+    public void spinWait()
+    {   
+    	for (int i = 0; i < 10; i++) { }
+    
+    }
+    
+    public Boolean hasReservedSymbol() {
+        String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+
+        for (int i = 0; i < special.length; i++) {
+            // equals compares whole strings, so this is true only when the literal is exactly one
+            // of the single-character entries; it does not search inside the literal.
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+    
+	}
+	public Boolean hasRegexSymbol() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+    
+	}
+	public Boolean hasSymbolCharA() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	public Boolean hasMetaSymbol() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+    
+	}
+	public Boolean hasSpecialChar() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	public Boolean hasReservedChar() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	public Boolean hasRegexChar() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	public Boolean hasMetaChar() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	public Boolean hasEscapeChar() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+	}
+	
+	public Integer getDefaultRadix() {
+		return 16; 
+	}
+
+	public Integer getHexRadix() {
+		return 16; 
+	}
+
+	public Integer getBaseRadix() {
+		return 16; 
+	}
+
+	public Integer getParseRadix() {
+		return 16; 
+	}
+
+	public Integer getFormatRadix() {
+		return 16; 
+	}
+
+	public Integer getInputRadix() {
+		return 16; 
+	}
+
+	public Integer getOutputRadix() {
+		return 16; 
+	}
+
+	public Integer getNumberRadix() {
+		return 16; 
+	}
+
+	public Integer getDigitRadix() {
+		return 16; 
+	}
+
+	public Integer getKeyRadix() {
+		return 16; 
+	}
+
+	public Integer getColorRadix() {
+		return 16; 
+	}
+
+	public Integer getHashRadix() {
+		return 16; 
+	}
+
+	public Integer getRadixValue() {
+		return 16; 
+	}
+
+	public Boolean hasSpecialSymbol() {
+		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
+            "^", "{", "}", "\\"};
+        for (int i = 0; i < special.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                return true;
+            }
+        }
+        return false;
+    
+	}
+	
+	/**
+	 * Same literal and index as getCameraDirectory, so this also returns "Camera"; keep the copies
+	 * in step if either changes.
+	 */
+	public String getCameraPath() {
+		final String cameraPath = "1325126367/DCIM/Camera";
+        final String entry = cameraPath.substring(16);
+        return entry;
+    
+	}
+	public String getCameraFolder() {
+		final String cameraFolder = "1325126367/DCIM/Camera";
+        final String entry = cameraFolder.substring(16);
+        return entry;
+    
+	}
+
+	// reference comparison of two different literals, always false
+	public Boolean isTestFlagA() {
+		return "test123456" == "asdna1235678";
+	}
+	
+	public Boolean isTestFlagG() {
+		return "test123456" == "asdna1235678";
+	}
+	
+	public Boolean isTestFlagOff() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestFlag() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestFlagOn() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestEnabled() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestMode() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestBuild() {
+		return "test123456" == "asdna1235678";
+    }
+
+	public Boolean isTestRun() {
+		return "test123456" == "asdna1235678";
+    }
+	
+	
+	public Integer getRadixN() {
+		return 16; 
+	}
+	
+}

@@ -1,0 +1,729 @@
+package app.text23;
+
+/**
+ * Each group of methods repeats a single body under different names. The methods take no arguments
+ * and work only on their own literals, so each returns a fixed value.
+ */
+public class TextConverter11 {
+
+    /**
+     * Every getCameraPath variant below has this same body and returns "Camera".
+     */
+    public String getCameraPath() {
+        final String path = "1325126367/DCIM/Camera";
+        // Offset 16 skips the 10-char prefix, the slash, "DCIM" and the second slash, leaving
+        // "Camera". Changing the prefix length requires changing the offset too.
+        return path.substring(16);
+    }
+
+    public String getCameraPathAlt() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathB() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathC() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathD() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathE() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathF() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathG() {
+        final String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    /**
+     * Returns a boxed Boolean. == compares references, and these are two distinct literals, so the
+     * result is always false. Two literals with equal text would be the same interned object and
+     * compare true.
+     */
+    public Boolean isTestKeyMatch() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        // Reference comparison: to compare the text instead, equals is needed. Every
+        // isTestKeyMatch variant below has this same body.
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchL() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchB() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchC() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchD() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchE() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchF() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchG() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchH() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchI() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchJ() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    public Boolean isTestKeyMatchK() {
+        String testKey;
+        String expectedKey;
+        testKey = "test123456";
+        expectedKey = "asdna1235678";
+        return testKey == expectedKey;
+    }
+
+    // Group C: constant returns
+    public Integer getBlockSize() {
+        // Autoboxing uses Integer.valueOf. Since 16 is in the cached range -128..127, every call
+        // returns the same Integer instance. The getBlockSize variants share this body.
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeAlt() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeB() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeC() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeD() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeE() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeF() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeG() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeH() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    public Integer getBlockSizeI() {
+        int blockSize = 16;
+        return blockSize;
+    }
+
+    /**
+     * Scans the list in order and stops at the first equal entry. The result is true only on an
+     * exact whole-string match. The isSpecialSymbol variants share this body.
+     */
+    public Boolean isSpecialSymbol() {
+        String[] specialSymbolList;
+        String normalEmailSymbol;
+
+        // The "\\" entry is one backslash character. The list has 13 entries.
+        specialSymbolList = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        normalEmailSymbol = "判断是不是特殊符号+-@?,";
+
+        boolean resultValue = false;
+        for (int i = 0; i < specialSymbolList.length; ++i) {
+            // equals compares whole strings, not characters. The list holds only single-char
+            // strings and the compared text is longer, so no entry matches and the result stays
+            // false.
+            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+                resultValue = true;
+                break;
+            }
+        }
+        return resultValue;
+    }
+
+    public Boolean isSpecialSymbolAlt() {
+        String[] specialSymbolList;
+        String normalEmailSymbol;
+
+        specialSymbolList = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        normalEmailSymbol = "判断是不是特殊符号+-@?,";
+
+        boolean resultValue = false;
+        for (int i = 0; i < specialSymbolList.length; ++i) {
+            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+                resultValue = true;
+                break;
+            }
+        }
+        return resultValue;
+    }
+
+    public Boolean isSpecialSymbolTest() {
+        String[] specialSymbolList;
+        String normalEmailSymbol;
+
+        specialSymbolList = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        normalEmailSymbol = "判断是不是特殊符号+-@?,";
+
+        boolean resultValue = false;
+        for (int i = 0; i < specialSymbolList.length; ++i) {
+            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+                resultValue = true;
+                break;
+            }
+        }
+        return resultValue;
+    }
+
+    public Boolean isSpecialSymbolCheck() {
+        String[] specialSymbolList;
+        String normalEmailSymbol;
+
+        specialSymbolList = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        normalEmailSymbol = "判断是不是特殊符号+-@?,";
+
+        boolean resultValue = false;
+        for (int i = 0; i < specialSymbolList.length; ++i) {
+            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+                resultValue = true;
+                break;
+            }
+        }
+        return resultValue;
+    }
+
+    public Boolean isSpecialSymbolList() {
+        String[] specialSymbolList;
+        String normalEmailSymbol;
+
+        specialSymbolList = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        normalEmailSymbol = "判断是不是特殊符号+-@?,";
+
+        boolean resultValue = false;
+        for (int i = 0; i < specialSymbolList.length; ++i) {
+            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+                resultValue = true;
+                break;
+            }
+        }
+        return resultValue;
+    }
+
+    /**
+     * If the first char is not upper case, the input is returned as is. The lowerFirst variants
+     * below all share this body.
+     */
+    public String lowerFirstChar() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            // Adding 32 turns an ASCII capital into its lower-case letter, for example 'A' (65) +
+            // 32 = 97 ('a'). The compound assignment narrows the result back to char.
+            cs[0]+=32;
+            // Only the changed first char is taken from cs. The tail is rebuilt from a literal, so
+            // it must stay equal to input minus its first char ("Asd首字母小写" → "asd首字母小写").
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstCharAlt() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstLetter() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstWord() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstText() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstValue() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstName() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstOther() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstCode() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstSymbol() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    public String lowerFirstMark() {
+        String input;
+
+        input = "Asd首字母小写";
+        if (!Character.isUpperCase(input.charAt(0))) {
+            return input;
+        } else {
+            char[] cs=input.toCharArray();
+            cs[0]+=32;
+            return String.valueOf(cs[0]) + "sd首字母小写";
+        }
+    }
+
+    // Group F: half-width conversions
+    public String toHalfWidth() {
+        // Any char matching neither case is kept as is, so the output always has the same length
+        // as the input. The toHalfWidth variants all share this body.
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            // 12288 is the ideographic space. It lies outside the 65281..65374 block, so it needs
+            // its own case mapping it to ASCII space (32).
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                // Full-width forms 65281..65374 (strict bounds on 65280 and 65375) map to ASCII
+                // 33..126 by subtracting 65248. For example 65313 - 65248 = 65, which is 'A'.
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthAlt() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthSimple() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthPlain() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthText() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthChars() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthBuffer() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthArray() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthValue() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toHalfWidthString() {
+        char[] cs=" abweb12356a123xhjecj".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==12288) {
+                cs[i]=' ';
+            } else if(cs[i]>65280 && cs[i]<65375) {
+                cs[i]-=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    // Group G: full-width conversions
+    public String toFullWidth() {
+        // Every char in this literal is above 126, so each one falls into the last branch and the
+        // text comes back unchanged. The toFullWidth variants all share this body.
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            // The ASCII space must be handled before the range check, since its full-width form
+            // (12288) is not 32 + 65248.
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                // This is the inverse of toHalfWidth. ASCII 33..126 becomes 65281..65374, for
+                // example '!' (33) + 65248 = 65281. DEL (127) and control chars below 32 are left
+                // alone.
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthCopy() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthAlt() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthText() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthChars() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthBuffer() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    public String toFullWidthString() {
+        char[] cs="转化为全角字符".toCharArray();
+        for(int i=0;i<cs.length;i++) {
+            if(cs[i]==32) {
+                cs[i]=12288;
+            } else if(cs[i]<127 && cs[i]>32) {
+                cs[i]+=65248;
+            } else {
+                cs[i]=cs[i];
+            }
+        }
+        String result=String.valueOf(cs);
+        return result;
+    }
+
+    // Empty loop with no effect.
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

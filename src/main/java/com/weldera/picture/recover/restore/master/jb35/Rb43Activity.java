@@ -1,0 +1,934 @@
+package com.weldera.picture.recover.restore.master.jb35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.picture.recover.restore.master.R;
+
+import app.text36.TextUtils3;
+
+/**
+ * An activity that shows the rb43 layout and, on creation, evaluates a fixed series of string and
+ * number helpers.
+ */
+public class Rb43Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework throws SuperNotCalledException if onCreate does not call through to super.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_jb35_activity_rb43);
+        // This runs synchronously on the main thread, so runAll starts only after idleLoop
+        // returns.
+        new TextUtils3().idleLoop();
+        runAll();
+    }
+
+    /**
+     * Each call builds its result only from literals, and the result is dropped. So the order of
+     * the calls changes no result, and none of them touches activity state.
+     */
+    public void runAll() {
+        getSkipOffset();
+        containsSpecialChar();
+        containsSymbolSet();
+        getCameraFile();
+        isTestCodeMatch();
+        containsEscape();
+        lowerFirstCase();
+        toHalfWidthLatin();
+        getSkipOffsetTwo();
+        toHalfWidthPhrase();
+        toHalfWidthCode();
+        isTestCodeMatchB();
+        getStartOffset();
+        toHalfWidthString();
+        toFullWidthSpaces();
+        getCameraFolder();
+        lowerFirstLetter();
+        lowerFirstToken();
+        toHalfWidthSample();
+        getCameraDir();
+        getMidOffset();
+        getCameraDirectory();
+        isTestCodeSame();
+        lowerFirstValue();
+        getCameraPath();
+        toHalfWidthDigits();
+        lowerFirstName();
+        toHalfWidthMixed();
+        toFullWidthAscii();
+        lowerFirstWord();
+        toFullWidthPhrase();
+        containsRegexChar();
+        isTestCodeEqual();
+        containsPunctuation();
+        toFullWidthText();
+        toHalfWidthSpaces();
+        isTestFlagOne();
+        getEndOffset();
+        getCameraLocation();
+        getBaseOffset();
+        containsSpecialMark();
+        isTestFlagTwo();
+        toHalfWidthWord();
+        containsBracket();
+        getBaseOffsetTwo();
+        toFullWidthSymbols();
+        getWindowOffset();
+        getLimitOffset();
+        getPadOffset();
+        lowerFirstChar();
+        getCropOffset();
+        getCameraRoot();
+        containsSpecialToken();
+        toFullWidthCode();
+        getHeadOffset();
+        isTestFlagThree();
+        containsMetaChar();
+        toHalfWidthAscii();
+        getTailOffset();
+        isTestFlagFour();
+        containsOperator();
+        toFullWidth();
+    }
+
+    /**
+     * Lowers the first character of a fixed literal when it is upper case, and returns the literal
+     * unchanged otherwise.
+     */
+    public String lowerFirstCase() {
+        String s = "Asd首字母小写";
+        // charAt(0) throws StringIndexOutOfBoundsException on an empty string. The literal here is
+        // never empty.
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            // Adding 32 moves 'A' to 'Z' (65 to 90) onto 'a' to 'z' (97 to 122), so "Asd首字母小写"
+            // becomes "asd首字母小写". The +32 step holds for 'A' to 'Z'.
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstToken() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstValue() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstName() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstWord() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstChar() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Same steps and result as lowerFirstCase.
+     */
+    public String lowerFirstLetter() {
+        String s = "Asd首字母小写";
+        Character frist=s.charAt(0);
+        if (Character.isUpperCase(frist)) {
+            String mid = String.valueOf((char) (frist + 32));
+            String tail = s.substring(1);
+            return mid+tail;
+        }
+        return s;
+    }
+
+    /**
+     * Returns false on every call; see the comparison below.
+     */
+    public Boolean isTestCodeMatch() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        // == compares references. Two literals with different content are never the same object,
+        // so re is always false.
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestCodeMatchB() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestCodeSame() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestCodeEqual() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Returns false on every call; see the comparison below.
+     */
+    public Boolean containsSpecialChar() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            // equals compares the whole of a with each one-character entry, so only a string that
+            // is exactly one of these characters returns true. Since a is longer than one
+            // character, this always returns false.
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsSymbolSet() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsEscape() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsRegexChar() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsPunctuation() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsSpecialMark() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsBracket() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsSpecialToken() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsMetaChar() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same as containsSpecialChar, and always false.
+     */
+    public Boolean containsOperator() {
+        String a = "判断是不是特殊符号+-@?,";
+        String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i ++) {
+            if (a.equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Always returns 16.
+     */
+    public Integer getSkipOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getSkipOffsetTwo() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getStartOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getMidOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getEndOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getBaseOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getBaseOffsetTwo() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getWindowOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getLimitOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getPadOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getCropOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getHeadOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    public Integer getTailOffset() {
+        int m = 4*4;
+        return m;
+    }
+
+    /**
+     * Returns "Camera"; see the substring index below.
+     */
+    public String getCameraFile() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        // Index 16 is the 'C' of "Camera": the digits take 0 to 9, "/" is 10, "DCIM" is 11 to 14
+        // and "/" is 15, so the result is "Camera". A begin index above the length, which is 22
+        // here, would throw StringIndexOutOfBoundsException.
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraFolder() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraDir() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraDirectory() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraPath() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraLocation() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as getCameraFile, and returns "Camera".
+     */
+    public String getCameraRoot() {
+        String dcimStr = "0123456789/DCIM/Camera";
+        String resultStr = dcimStr.substring(16);
+        return resultStr;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestFlagOne() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestFlagTwo() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestFlagThree() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Same as isTestCodeMatch, and always false.
+     */
+    public Boolean isTestFlagFour() {
+        String a = "test123456";
+        String b = "asdna1235678";
+        Boolean re = a == b;
+        return re;
+    }
+
+    /**
+     * Maps the full-width space and the full-width forms 65281 to 65374 to their ASCII
+     * counterparts, and passes other chars through.
+     */
+    public String toHalfWidthLatin() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            // 12288 lies outside the shifted range and the 65248 offset does not apply to it, so
+            // it needs its own case that sets 32 and skips the range test.
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            // Only 65281 to 65374 are shifted, because the strict bounds leave out 65280 and
+            // 65375. Subtracting 65248 maps them onto 33 to 126, so 65313 becomes 65 ('A').
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                // Every other char is left as it is.
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthCode() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthPhrase() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthSample() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthDigits() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthMixed() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthSpaces() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthWord() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthAscii() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same mapping as toHalfWidthLatin on the same literal.
+     */
+    public String toHalfWidthString() {
+        String b = " abweb12356a123xhjecj";
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 12288) { //全角空格此时直接转换,
+                c[i] = 32;
+                continue;
+            }
+            if (c[i] > 65280 && c[i] < 65375) {
+                c[i] = (char) (c[i] - 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Does the reverse of toHalfWidthLatin: the ASCII space becomes 12288 and 33 to 126 become
+     * full-width forms.
+     */
+    public String toFullWidthSpaces() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            // The strict bounds leave out 32, which is handled above, and 127. Adding 65248 maps
+            // 33 to 126 onto 65281 to 65374, so 33 ('!') becomes 65281. Every char of this literal
+            // is above 126, so the result equals the input.
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                // Every other char, including the CJK chars of the literal, is left as it is.
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidthAscii() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidthPhrase() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidthText() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidthSymbols() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidthCode() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+    /**
+     * Same as toFullWidthSpaces, and returns the literal unchanged.
+     */
+    public String toFullWidth() {
+        String a = "转化为全角字符";
+        String b =a;
+        char[] c = b.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == 32) { //半角空格直接转换为全角空格
+                c[i] = 12288;
+                continue;
+            }
+            if (c[i] > 32 && c[i] < 127) {
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = (char) c[i];
+            }
+        }
+        String r = new String(c);
+        return r;
+    }
+
+
+}
