@@ -27,7 +27,7 @@ object NumberFormatter {
         val suffix = e.value
 
         // For 1234: divideBy is 1000, and 1234 / 100 truncates to 12, giving 1.2K.
-        val truncated = (value / (divideBy / 10)).toFloat() //the number part of the output times 10
+        val truncated = value / (divideBy / 10) //the number part of the output times 10
         val hasDecimal = truncated < 100 && truncated / 10.0 != (truncated / 10).toDouble()
         return if (hasDecimal)
             java.lang.Double.valueOf( ( truncated / 10.0)  ).toString() + suffix
