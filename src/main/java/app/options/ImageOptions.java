@@ -2,15 +2,15 @@ package app.options;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import d.h.a.r.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageOptions {
 
     // Uses the default circle image for all three image states
-    public static g_2 defaultOptions() {
-        return new g_2()
-                .e(R.mipmap.def_cicle)
-                .c(R.mipmap.def_cicle)
-                .b(R.mipmap.def_cicle);
+    public static RequestOptions defaultOptions() {
+        return new RequestOptions()
+                .placeholder(R.mipmap.def_cicle)
+                .error(R.mipmap.def_cicle)
+                .fallback(R.mipmap.def_cicle);
     }
 }

@@ -1,7 +1,5 @@
 package app.recover.util;
 
-import app.recover.helper.common.DateKeyUtils;
-
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 
@@ -41,7 +39,7 @@ public class ImageSorter {
         String dateKey = null;
         for (int i = 0; i < imageInfos.size(); i++){
             ImageInfo imageInfo = imageInfos.get(i);
-            String currentDate = DateKeyUtils.toDateKey(imageInfo.getCreateTime());
+            String currentDate = DateFormatUtils.formatDate(imageInfo.getCreateTime());
             if (!currentDate.equals(dateKey)) {
                 ImageInfo headerInfo = createDateHeader(currentDate);
                 resultList.add(headerInfo);

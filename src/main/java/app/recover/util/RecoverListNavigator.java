@@ -1,7 +1,7 @@
 package app.recover.util;
 
-import app.recover.scan.option.ScanOptionCodes;
-import app.recover.scan.option.ScanPathProvider;
+import lib.core.common.data.model.scan.config.ScanOptionCodes;
+import lib.core.common.data.model.scan.config.ScanPathProvider;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListNewActivity;

@@ -17,7 +17,7 @@ import androidx.documentfile.provider.DocumentFile;
 import app.base.dialog.ConfirmDialog;
 import app.base.util.FileNameHelper;
 import app.recover.constant.ShareDirs;
-import app.recover.helper.common.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -61,7 +61,7 @@ public class ShareFileHelper {
         // When ClickConfig enables it, files under Android/data are copied through a DocumentFile
         // URI. This route writes to the plain target name and skips the timestamp rename used
         // below, so a file with the same name may be written over.
-        if (ClickConfig.useDocumentFileAccess() && file.getPath().contains("Android/data")) {
+        if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
             DocumentFile documentFile = PermissionUtil.getDocumentFile(activity, directFileUri);
             copySuccess = DocumentFileCopier.copyToPath(copiedFile.getPath(), documentFile);
@@ -99,7 +99,7 @@ public class ShareFileHelper {
         File copiedFile = new File(directory, file.getName());
         String fileStr = "file:" + file;
         boolean copySuccess;
-        if (ClickConfig.useDocumentFileAccess() && file.getPath().contains("Android/data")) {
+        if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
             DocumentFile documentFile = PermissionUtil.getDocumentFile(activity, directFileUri);
             copySuccess = DocumentFileCopier.copyToPath(copiedFile.getPath(), documentFile);
@@ -136,7 +136,7 @@ public class ShareFileHelper {
         File copiedFile = new File(directory, file.getName());
 
         boolean copySuccess = false;
-        if (ClickConfig.useDocumentFileAccess() && file.getPath().contains("Android/data")) {
+        if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
             DocumentFile documentFile = PermissionUtil.getDocumentFile(activity, directFileUri);
             copySuccess = DocumentFileCopier.copyToPath(copiedFile.getPath(), documentFile);
@@ -172,7 +172,7 @@ public class ShareFileHelper {
         File copiedFile = new File(directory, file.getName());
         String fileStr = "file:" + file;
         boolean copySuccess;
-        if (ClickConfig.useDocumentFileAccess() && file.getPath().contains("Android/data")) {
+        if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
             DocumentFile documentFile = PermissionUtil.getDocumentFile(activity, directFileUri);
             copySuccess = DocumentFileCopier.copyToPath(copiedFile.getPath(), documentFile);

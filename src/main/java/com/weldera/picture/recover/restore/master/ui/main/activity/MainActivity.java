@@ -25,7 +25,7 @@ import lib.business.common.base.kit.util.AppUpdateHelper;
 import lib.business.common.base.kit.util.FileNameHelper;
 import lib.business.common.base.kit.util.StatusBarHelper;
 import lib.business.common.base.kit.util.file.FileOpenConfig;
-import lib.business.common.recover.data.file.type.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import lib.business.common.recover.data.file.type.FileTypeHelper;
 import app.recover.util.FileProviderHelper;
 import lib.core.common.base.event.AppEventBus;
@@ -400,7 +400,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void openFile(Context context, String path) {
         if (FileOpenConfig.canOpenInApp()) {
-            if (ClickConfig.needsDocumentAccess() && path.contains("Android/data")) {
+            if (ClickConfig.requiresDirAccess() && path.contains("Android/data")) {
                 FileProviderHelper.openDocument(context, path);
             } else if (FileTypeHelper.isDocument(FileNameHelper.getExtension(path))) {
                 FileShareHelper.open(this, new File(path));

@@ -14,7 +14,7 @@ import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryContract;
 import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryPresenter;
 import lib.app.common.base.mvp.fragment.BaseMvpFragment;
 import lib.app.common.base.mvp.dialog.PermissionDialog;
-import lib.app.common.util.recover.config.click.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
 import lib.app.ad.core.manager.animation.AdManager2;
@@ -148,7 +148,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     // 根据配置决定是否先检查访问权限
     @Override
     public void onClickChecked(View view) {
-        if (ClickConfig.needCheckPermission()) {
+        if (ClickConfig.requiresDirAccess()) {
             handleClickWithPermission(view);
         } else {
             handleClick(view);
@@ -193,7 +193,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     }
 
     private void handleClickWithPermission(View view) {
-        if (PermissionUtil.getCameraBase(getActivity())) {
+        if (PermissionUtil.hasAccess(getActivity())) {
             handleClick(view);
         } else {
             // 如果没有授权，保存点击事件并显示授权对话框
@@ -217,7 +217,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
                 public void onConfirm() {
                     // The request code must equal the one onActivityResult checks, or the granted
                     // access is never persisted and the tap never replayed.
-                    PermissionUtil.getCameraBase(getActivity(), REQUEST_CODE_PICK_DOCUMENT);
+                    PermissionUtil.requestAccess(getActivity(), REQUEST_CODE_PICK_DOCUMENT);
                 }
             });
         }

@@ -26,7 +26,7 @@ import lib.module.data.business.base.dialog.PermissionDialog;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.module.data.business.base.util.FileNameHelper;
 import lib.module.data.business.base.util.StatusBarUtil;
-import lib.module.data.recover.scan.config.click.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
 import lib.module.home.picture.recover.ui.main.presenter.HomeContract;
@@ -290,7 +290,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
                 @Override
                 public void onConfirm() {
-                    PermissionUtil.requestPermission(getActivity(), REQUEST_CODE_PICK_FILE);
+                    PermissionUtil.requestAccess(getActivity(), REQUEST_CODE_PICK_FILE);
                 }
             });
         }
@@ -519,7 +519,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void onMenuClick(View anchor) {
-        if (ClickConfig.needsPermission()) {
+        if (ClickConfig.requiresDirAccess()) {
             checkPermissionThenHandle(anchor);
         } else {
             handleMenuClick(anchor);
@@ -527,7 +527,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     private void checkPermissionThenHandle(View anchor) {
-        if (PermissionUtil.hasPermission(getActivity())) {
+        if (PermissionUtil.hasAccess(getActivity())) {
             handleMenuClick(anchor);
         } else {
             // 授权结果返回后再处理该点击
