@@ -1,0 +1,22 @@
+package cn.misatix.data.recover.core.mvp.reccover.video;
+
+import android.os.Bundle;
+
+import cn.misatix.data.recover.core.mvp.reccover.BaseRecoverListActivity;
+
+import java.util.List;
+
+/**
+ * 视频恢复列表（旧版）
+ */
+public class VideoRecoverListOldActivity extends BaseRecoverListActivity {
+
+    public static Bundle buildBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, int listMode, String clearKey, int scanCode) {
+        return createBundle(scanTypes, scanTypeName, scanTypeCode, false, false, 0, listMode, clearKey, scanCode);
+    }
+
+    @Override
+    public String getFileKind() {
+        return "video";
+    }
+}
