@@ -282,7 +282,7 @@ public class RecoverListNavigator {
     }
 
     public static void openVideoOtherList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_other"), data, type, 4, 3, "clear_other", ScanOptionCodes.getCode("video", "scan_all"));
+        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_other"), data, type, 4, 3, "clear_other", ScanOptionCodes.getCode("video", "scan_other"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_OTHER);
     }
 
