@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.weldera.picture.recover.restore.master.R;
 
 import app.text35.StringFormatter;
+import app.text35.TextNormalizer;
 
 /**
  * Activity whose helpers convert between half- and full-width characters, lower-case a first
@@ -648,6 +649,9 @@ public Boolean matchesSpecialSymbol()
 		
 		// runAll runs on the main thread during onCreate, after the layout is set.
 		runAll();
+		TextNormalizer textNormalizer = new TextNormalizer();
+		textNormalizer.pause();
+		runAllChecks();
 	}
 	
 	/**
@@ -789,4 +793,497 @@ public Integer getDefaultSize()
 {
 	return 16;
 }
+    /**
+     * Returns the boxed constant 16.
+     */
+    public Integer getPathOffset() {
+        return 16;
+    }
+
+    /**
+     * Calls every helper once. Each one reads only its own constants, so the call order has no
+     * effect on any result.
+     */
+    public void runAllChecks() {
+        isDebugEnabled();
+        toHalfWidthString();
+        getTimeoutSeconds();
+        isTraceEnabled();
+        getMaxItems();
+        getQueueSize();
+        toFullWidthLabel();
+        containsMetaSymbol();
+        getCameraDirName();
+        containsSpecialSymbol();
+        isSpecialSymbol();
+        lowerFirstChar();
+        getCameraFolder();
+        getThreadCount();
+        toHalfWidth();
+        isVerboseMode();
+        toFullWidthSet();
+        toHalfWidthText();
+        matchesRegexMeta();
+        containsRegexMeta();
+        isStrictMode();
+        toHalfWidthChars();
+        toFullWidthSource();
+        hasRegexOperator();
+        toFullWidthBuffer();
+        isTraceActive();
+        toFullWidthText();
+        getBatchSize();
+        getPageSize();
+        isVerboseEnabled();
+        getCameraDirectory();
+        toLowerInitial();
+        toFullWidthName();
+        toFullWidthKey();
+        lowerInitialChar();
+        toFullWidthChars();
+        getDcimPath();
+        lowerFirstLetter();
+        toFullWidthString();
+        toFullWidthCopy();
+        toFullWidthValue();
+        isLogEnabled();
+        decapitalize();
+        hasBracketChar();
+        isLogActive();
+        toFullWidthTitle();
+        getCameraSubfolder();
+        getChunkSize();
+        isRegexMetaChar();
+        getRetryLimit();
+        isDebugBuild();
+        toHalfWidthCopy();
+        uncapitalize();
+        isDebugMode();
+        getCameraPath();
+        isRegexSyntaxChar();
+        getCameraRelativePath();
+        toHalfWidthValue();
+        getColumnCount();
+        isMetaSymbol();
+        getPathOffset();
+        isDebugActive();
+    }
+
+    public Boolean containsSpecialSymbol() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            // The tested string has many characters and every entry has one, so equals never
+            // matches and the method always ends in false.
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Boolean isDebugActive() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        // Both operands are compile-time constants, so Java interns them. Their contents differ,
+        // so the references are never the same and this always returns false.
+        return BinarysConversion == configKey;
+    }
+
+    public String getDcimPath() {
+        String base = "1325126367/DCIM/Camera";
+        // Index 16 skips "1325126367/DCIM/" (10 digits plus 6 characters), so the result is
+        // "Camera". A base shorter than 16 characters would throw StringIndexOutOfBoundsException.
+        return base.substring(16);
+    }
+
+    public Integer getThreadCount() {
+        return 16;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isVerboseMode() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isLogEnabled() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthSet() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean hasBracketChar() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean matchesRegexMeta() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isLogActive() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean containsRegexMeta() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthTitle() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isStrictMode() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isDebugEnabled() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same cut as getDcimPath, so it returns "Camera".
+     */
+    public String getCameraSubfolder() {
+        String base = "1325126367/DCIM/Camera";
+        return base.substring(16);
+    }
+
+    public Integer getChunkSize() {
+        return 16;
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthSource() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    public Integer getBatchSize() {
+        return 16;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isDebugMode() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean hasRegexOperator() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Integer getTimeoutSeconds() {
+        return 16;
+    }
+
+    public Integer getRetryLimit() {
+        return 16;
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthBuffer() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isDebugBuild() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isTraceEnabled() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isTraceActive() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same reference comparison as isDebugActive, so it always returns false.
+     */
+    public Boolean isVerboseEnabled() {
+        String BinarysConversion = "test123456" + "";
+        String configKey = "asdna" + 1235678;
+        return BinarysConversion == configKey;
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean isRegexSyntaxChar() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Integer getMaxItems() {
+        return 16;
+    }
+
+    /**
+     * Same cut as getDcimPath, so it returns "Camera".
+     */
+    public String getCameraDirectory() {
+        String base = "1325126367/DCIM/Camera";
+        return base.substring(16);
+    }
+
+    /**
+     * Same cut as getDcimPath, so it returns "Camera".
+     */
+    public String getCameraRelativePath() {
+        String base = "1325126367/DCIM/Camera";
+        return base.substring(16);
+    }
+
+    public Integer getQueueSize() {
+        return 16;
+    }
+
+    /**
+     * Same logic as lowerFirstChar.
+     */
+    public String toLowerInitial() {
+        String text = "Asd首字母小写";
+        char first = text.charAt(0);
+        if (!Character.isUpperCase(first)) {
+            return text;
+        }
+        return String.valueOf((char) (first + 32)) + text.substring(1);
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthLabel() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthName() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean containsMetaSymbol() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same mapping as toFullWidthChars.
+     */
+    public String toFullWidthKey() {
+        char[] buf = ("转化为全角字符").toCharArray();
+        for (int i = 0; i < buf.length; i++) {
+            if (buf[i] == (char) 32) {
+                buf[i] = (char) 12288;
+            } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
+                buf[i] = (char) (buf[i] + (char) 65248);
+            } else {
+                buf[i] = (char) buf[i];
+            }
+        }
+        return new String(buf);
+    }
+
+    /**
+     * Same check as containsSpecialSymbol, so it always returns false.
+     */
+    public Boolean isMetaSymbol() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
+                "{", "}", "\\"};
+        for (int i = 0; i < specialChars.length; i++) {
+            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same cut as getDcimPath, so it returns "Camera".
+     */
+    public String getCameraDirName() {
+        String base = "1325126367/DCIM/Camera";
+        return base.substring(16);
+    }
+
+    public String lowerInitialChar() {
+        String text = "Asd首字母小写";
+        char first = text.charAt(0);
+        if (!Character.isUpperCase(first)) {
+            return text;
+        }
+        // Same +32 shift as lowerFirstChar.
+        char lowerFirst = (char) (first + 32);
+        return String.valueOf(lowerFirst) + text.substring(1);
+    }
 }
