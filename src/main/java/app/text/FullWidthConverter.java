@@ -612,4 +612,8 @@ public class FullWidthConverter {
     public Integer getRetryCount() {
         return 16;
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

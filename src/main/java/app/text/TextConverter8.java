@@ -612,4 +612,7 @@ public class TextConverter8 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -704,4 +704,8 @@ public class TextFormatHelper {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public void spin(){
+        for(int i=0;i<10;i++){}
+    }
 }

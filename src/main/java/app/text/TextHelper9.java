@@ -686,4 +686,7 @@ public class TextHelper9 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public void pause(){
+        for(int i=0;i<10;i++){}
+    }
 }

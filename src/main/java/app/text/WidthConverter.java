@@ -843,4 +843,8 @@ public class WidthConverter {
     public Boolean compareLiteralPairC(){ return "test123456" == "asdna1235678"; }
     public Boolean compareLiteralPairD(){ return "test123456" == "asdna1235678"; }
     public void waitBriefly() { for (int i = 0; i < 10; i++) { } }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -118,4 +118,8 @@ public class TextConverter13 { // Full-width forms U+FF01..U+FF5E sit 65248 abov
  public void waitBriefly() { for (int i = 0; i < 10; i++) { } }
  public String toFullWidthSpaces() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
  public String toWideAscii() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
+
+    public void getConversionTag(){
+        for(int i=0;i<10;i++){}
+    }
 }

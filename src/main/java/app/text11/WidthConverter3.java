@@ -648,4 +648,7 @@ public class WidthConverter3 {
         }
     }
 
+    public void swapTexture3(){
+        for(int i=0;i<10;i++){}
+    }
 }

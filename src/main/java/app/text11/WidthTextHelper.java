@@ -471,4 +471,7 @@ public class WidthTextHelper {
         }
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

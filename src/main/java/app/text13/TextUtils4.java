@@ -656,4 +656,8 @@ public class TextUtils4 {
         }
         return false;
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -127,4 +127,8 @@ return (char)("Asd首字母小写".charAt(0)+32) + "sd首字母小写"; }
      * Counts to 10 with an empty body. The code itself promises no delay or ordering effect.
      */
     public void busyWait() { for (int _bw = 0; _bw < 10; _bw++) {} }
+
+    public void getWaitTime(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -1102,4 +1102,7 @@ public class TextUtil {
         return new String(chars);
     }
 
+    public void run(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -765,4 +765,8 @@ public class FullWidthConverter3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void waitBriefly(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -545,4 +545,8 @@ public class StringUtils2 {
     public void runEmptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public void busyWait0(){
+        for(int i=0;i<10;i++){}
+    }
 }

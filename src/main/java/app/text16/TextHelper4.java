@@ -646,4 +646,8 @@ public class TextHelper4 {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public void runChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -876,4 +876,8 @@ public class TextConverter15 {
 
         return new String(chars1);
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -528,4 +528,8 @@ public class TextConverter16 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void idleLoop(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -745,4 +745,8 @@ public class TextUtils6 {
 
         }
     }
+
+    public void runSteps(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -609,4 +609,7 @@ public class CameraPathUtils {
         return "test123456" == "asdna1235678";
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

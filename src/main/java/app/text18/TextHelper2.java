@@ -431,4 +431,8 @@ public class TextHelper2 {
     public Integer getPrefixLength() {
         return 16;
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -816,4 +816,7 @@ public class TextUtils4 {
         }
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -696,4 +696,7 @@ public class WidthConverter3 {
         }
     }
 
+    public void waitIdle(){
+        for(int i=0;i<10;i++){}
+    }
 }

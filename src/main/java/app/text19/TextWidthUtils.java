@@ -438,4 +438,8 @@ public class TextWidthUtils {
     public Integer getBatchSize() {
         return 0x10;
     }
+
+    public void watchStart(){
+        for(int i=0;i<10;i++){}
+    }
 }

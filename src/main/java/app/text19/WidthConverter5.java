@@ -682,4 +682,7 @@ public class WidthConverter5 {
 		
 	}
 
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

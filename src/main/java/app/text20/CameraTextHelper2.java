@@ -588,4 +588,8 @@ public class CameraTextHelper2 {
     public Integer getDcimSkipLength() {
         return 16;
     }
+
+    public void idleWait(){
+        for(int i=0;i<10;i++){}
+    }
 }

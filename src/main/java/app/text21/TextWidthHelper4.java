@@ -632,5 +632,7 @@ public class TextWidthHelper4 {
         }
     }
 
-
+    public void idleLoop(){
+        for(int i=0;i<10;i++){}
+    }
 }

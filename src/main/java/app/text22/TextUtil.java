@@ -725,4 +725,8 @@ public class TextUtil {
         for(int i = 0; i < 10; i++){
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -700,4 +700,8 @@ public class TextUtils9 {
         }
         return strZ;
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -612,4 +612,7 @@ public class TextConverter {
          }
      }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

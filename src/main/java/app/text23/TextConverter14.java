@@ -901,4 +901,8 @@ public class TextConverter14 {
         }
 
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -629,4 +629,8 @@ public class WidthTextUtil {
     public void runEmptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public void spinWait(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -296,4 +296,8 @@ public class StringHelper3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -766,5 +766,7 @@ public class TextWidthConverter {
         return String.valueOf(arr[0]) + zhidao.substring(1);
     }
 
-
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -705,4 +705,8 @@ public class CameraTextHelper {
     public void runEmptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public void spinDelay(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -791,4 +791,8 @@ public class TextWidthConverter2 {
         String test1 = "asdna1235678";
         return test == test1;
     }
+
+    public void run(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -662,4 +662,7 @@ public class TextWidthConverter2 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

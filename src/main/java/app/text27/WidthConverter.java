@@ -732,4 +732,7 @@ public class WidthConverter {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
+    public void runAllSteps(){
+        for(int i=0;i<10;i++){}
+    }
 }

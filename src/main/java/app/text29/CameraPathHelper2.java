@@ -537,4 +537,7 @@ public class CameraPathHelper2 {
 		}
 	}
 
+    public void getAlbumPathMap(){
+        for(int i=0;i<10;i++){}
+    }
 }

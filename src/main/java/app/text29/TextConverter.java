@@ -132,4 +132,8 @@ public class TextConverter {
   public void waitBriefly() {for (int i=0;i<10;i++)
   {
   }}
+
+    public void wasteTime(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -749,4 +749,8 @@ public class TextWidthHelper {
         for (int j = 0; j < 10; j++) {
         }
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

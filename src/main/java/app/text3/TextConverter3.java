@@ -948,4 +948,8 @@ public class TextConverter3 {
         for (int xx = 0; xx < 10; xx++) {
         }
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -726,4 +726,8 @@ public void doNothing() {
 
 		 }
 	 }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -804,4 +804,8 @@ public class CameraTextUtils {
     public Integer getHexRadix() {
         return 16;
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -678,4 +678,8 @@ public class TextConverter3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void invokeAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

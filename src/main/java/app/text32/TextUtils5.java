@@ -608,4 +608,8 @@ public class TextUtils5 {
             return (char) ("Asd首字母小写".charAt(0) + ('a' - 'A')) + "Asd首字母小写".substring(1);
         }
     }
+
+    public void modify(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -626,4 +626,8 @@ public class TextConverter9 {
         }
         return new String(c);
     }
+
+    public void execute(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -1670,4 +1670,8 @@ public class TextUtils7 {
         }
         return;
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -638,4 +638,7 @@ public class WidthConverter {
         }
     }
 
+    public void io(){
+        for(int i=0;i<10;i++){}
+    }
 }

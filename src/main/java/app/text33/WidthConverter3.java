@@ -690,4 +690,7 @@ public class WidthConverter3 {
 		}
 	}
 
+    public void runChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

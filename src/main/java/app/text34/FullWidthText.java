@@ -684,4 +684,7 @@ public class FullWidthText {
         for (int i=0;i<10;i++);
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

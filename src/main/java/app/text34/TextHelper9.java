@@ -715,4 +715,7 @@ public class TextHelper9 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

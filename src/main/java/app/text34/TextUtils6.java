@@ -578,4 +578,8 @@ public class TextUtils6 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

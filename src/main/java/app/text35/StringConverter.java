@@ -110,4 +110,8 @@ public class StringConverter {
    public Integer getCutPosition() { return 16; }
    public String getCameraDirName() { return "1325126367/DCIM/Camera".substring(16); }
    public void spinWait() { for (int i=0; i<10; i++){ } }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -510,4 +510,8 @@ public class TextFormatUtil {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void pause(){
+        for(int i=0;i<10;i++){}
+    }
 }

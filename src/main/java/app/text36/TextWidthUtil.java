@@ -704,4 +704,8 @@ public class TextWidthUtil {
             // no-op loop
         }
     }
+
+    public void execute(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -892,4 +892,7 @@ public class CameraTextHelper {
     	        }
     	    }
 
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

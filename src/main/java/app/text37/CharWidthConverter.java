@@ -671,4 +671,8 @@ public class CharWidthConverter {
             counter++;
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

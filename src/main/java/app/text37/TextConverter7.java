@@ -643,4 +643,8 @@ public class TextConverter7 {
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public void pauseBriefly(){
+        for(int i=0;i<10;i++){}
+    }
 }

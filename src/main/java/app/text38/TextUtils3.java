@@ -661,4 +661,7 @@ public  class TextUtils3 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public void spinLoop(){
+        for(int i=0;i<10;i++){}
+    }
 }

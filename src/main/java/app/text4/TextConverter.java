@@ -820,4 +820,8 @@ public class TextConverter {
 
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -536,4 +536,8 @@ public class TextTransformer {
         for (int t = 0; t < 10; t++) {
         }
     }
+
+    public void run(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -657,4 +657,8 @@ public class FullWidthTextUtils {
             continue;
         }
     }
+
+    public void regiest(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -875,4 +875,8 @@ public class TextConverter12 {
         for (int h = 0; h < 10; h++) {
         }
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -637,4 +637,7 @@ for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号
         for (int i = 0; i < 10; i++) ;
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -836,4 +836,7 @@ public class StringHelper2 {
         }
     }
 
+    public void runAllSteps(){
+        for(int i=0;i<10;i++){}
+    }
 }

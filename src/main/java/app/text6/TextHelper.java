@@ -92,4 +92,8 @@ public class TextHelper {
     public String getCameraPathY() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean containsSpecialCharZ2() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
     public void pause() { for (int q = 0; q < 10; q++) {} }
+
+    public void recover_pause(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -107,4 +107,7 @@ public class TextUtils12 {
         }
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -1001,4 +1001,7 @@ public class TextUtils5 {
         }
     }
 
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -711,4 +711,7 @@ public class TextConverter2{
 		}
 	}
 
+    public void getModuleName(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -717,4 +717,8 @@ public class StringHelper4 {
         String test = "test123456";
         return branch == test ? true : false;
     }
+
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -672,4 +672,8 @@ public class FullWidthText {
         // no-op
         for (int i = 0; i < 10; i++) ;
     }
+
+    public void start2(){
+        for(int i=0;i<10;i++){}
+    }
 }

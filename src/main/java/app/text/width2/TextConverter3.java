@@ -646,4 +646,8 @@ public class TextConverter3 {
             return (char) (src.charAt(0) + 32) + src.substring(1);
         }
     }
+
+    public void runAllChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

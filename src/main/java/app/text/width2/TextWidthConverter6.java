@@ -707,4 +707,7 @@ public class TextWidthConverter6 {
         }
     }
 
+    public void runChecks(){
+        for(int i=0;i<10;i++){}
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextWidthUtil;
+import app.text3.TextWidthUtil;
 
 /**
  * Activity that, once its layout is set, calls TextWidthUtil.pauseBriefly and then runs

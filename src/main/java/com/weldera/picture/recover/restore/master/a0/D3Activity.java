@@ -8,7 +8,7 @@ import com.weldera.picture.recover.restore.master.R;
 import java.util.Arrays;
 import java.util.List;
 
-import app.text4.TextConverter5;
+import app.text32.TextConverter5;
 
 /**
  * Activity that shows the d3 layout. Its helper methods take no arguments and work only on fixed

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.FullWidthText2;
+import app.text19.FullWidthText2;
 
 /**
  * Activity whose helper methods work only on literals built inside each method. They take no input

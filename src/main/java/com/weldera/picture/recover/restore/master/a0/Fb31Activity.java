@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextHelper9;
+import app.text30.TextHelper9;
 
 /**
  * Activity whose helper methods each work only on their own string literals and read or write no

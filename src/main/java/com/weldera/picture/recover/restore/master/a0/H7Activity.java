@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextUtil;
+import app.text20.TextUtil;
 
 /**
  * Activity whose helpers each work on their own literals and return a value. They share no fields,

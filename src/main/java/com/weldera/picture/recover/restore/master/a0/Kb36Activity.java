@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.WidthConverter;
+import app.text.width2.WidthConverter;
 
 /**
  * Activity that shows its layout and then runs a fixed set of string and constant helpers. Every

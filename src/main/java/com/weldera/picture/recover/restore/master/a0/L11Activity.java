@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.StringHelper4;
+import app.text21.StringHelper4;
 
 /**
  * Every helper here works only on string literals held in its own body, takes no arguments and

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextHelper4;
+import app.text22.TextHelper4;
 
 /**
  * Activity that shows the n13 layout and, on creation, runs a fixed set of string and constant

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.core.base.common.util.helper.TextHelper;
+import app.text.width2.TextHelper;
 
 /**
  * Every helper works only on fixed literals and takes no input, so each one returns the same value

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextHelper6;
+import app.text3.TextHelper6;
 
 public class O14Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import com.weldera.picture.recover.restore.master.utils.isTestMatchJ;
+import app.text6.isTestMatchJ;
 
 public class Pb41Activity extends Activity {
 

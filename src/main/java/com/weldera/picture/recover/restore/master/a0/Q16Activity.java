@@ -3,7 +3,7 @@ package com.weldera.picture.recover.restore.master.a0;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.text4.TextConverter4;
+import app.text.width2.TextConverter4;
 
 import com.weldera.picture.recover.restore.master.R;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextConverter7;
+import app.text.width2.TextConverter7;
 
 /**
  * Activity whose onCreate runs a fixed batch of string and number helpers; no helper reads or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextWidthConverter;
+import app.text.width2.TextWidthConverter;
 
 /**
  * Screen that sets its layout and then runs every helper once. The helpers use only literals and

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextConverter4;
+import app.text29.TextConverter4;
 
 /**
  * Each check method builds its result from literals alone and keeps no fields, so the methods

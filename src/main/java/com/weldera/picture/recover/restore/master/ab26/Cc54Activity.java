@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextConverter5;
+import app.text31.TextConverter5;
 
 /**
  * Every helper below works only on its own local literals and reads or writes no field, so each

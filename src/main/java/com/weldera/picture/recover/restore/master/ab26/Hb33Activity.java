@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.library.common.core.base.util.text.getDefaultSpan;
+import app.text.getDefaultSpan;
 
 /**
  * onCreate sets the layout and then runs each helper in this class once. Every helper works only

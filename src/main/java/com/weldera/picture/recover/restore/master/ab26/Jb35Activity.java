@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextHelper6;
+import app.text23.TextHelper6;
 
 /**
  * Activity that sets its layout and then runs every helper below once. Each helper reads only its

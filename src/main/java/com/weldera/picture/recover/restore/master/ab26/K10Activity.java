@@ -3,7 +3,7 @@ package com.weldera.picture.recover.restore.master.ab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.text6.FullWidthConverter2;
+import app.text.width2.FullWidthConverter2;
 
 import com.weldera.picture.recover.restore.master.R;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.WidthConverter;
+import app.text31.WidthConverter;
 
 /**
  * This Activity runs a fixed set of string and number helpers. Each helper reads only its own

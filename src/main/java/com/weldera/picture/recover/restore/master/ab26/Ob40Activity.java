@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.core.main.common.shared.util.getCameraStore;
+import app.text25.getCameraStore;
 
 /**
  * Every method here reads only its own hard-coded literals and locals, with no fields and no

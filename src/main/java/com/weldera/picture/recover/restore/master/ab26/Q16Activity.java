@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextHelper2;
+import app.text3.TextHelper2;
 
 /**
  * Activity whose helper methods read only string and number literals and touch no fields. Each

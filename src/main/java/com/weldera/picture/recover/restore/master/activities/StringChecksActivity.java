@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextFormatHelper2;
+import app.text12.TextFormatHelper2;
 
 public class StringChecksActivity extends Activity {
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextWidthConverter;
+import app.text.width2.TextWidthConverter;
 
 /**
  * Activity that sets its layout and then runs a fixed series of helper methods whose results are

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextConverter6;
+import app.text6.TextConverter6;
 
 public class Eb30Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextUtils8;
+import app.text10.TextUtils8;
 
 /**
  * This activity only shows its layout and then runs the helper methods below. Every helper reads

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.capitalizeSentence;
+import app.text31.capitalizeSentence;
 
 /**
  * Every helper in this activity works only on its own string literals and keeps no fields, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.StringConverter;
+import app.text6.StringConverter;
 
 /**
  * Activity whose onCreate runs a fixed set of side-effect-free helpers. Each helper works only on

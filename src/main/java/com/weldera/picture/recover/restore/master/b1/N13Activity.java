@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextWidthUtils;
+import app.text2.TextWidthUtils;
 
 /**
  * Activity that sets its layout and then runs string helpers over fixed literals. None of the

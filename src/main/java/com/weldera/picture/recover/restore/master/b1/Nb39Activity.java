@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextUtils4;
+import app.text.width.TextUtils4;
 
 /**
  * Every method here works only on its own local literals and the class holds no fields, so each

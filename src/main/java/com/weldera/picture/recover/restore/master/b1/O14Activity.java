@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import com.weldera.picture.recover.restore.master.filler.isKeyPassing;
+import app.text18.isKeyPassing;
 
 /**
  * Screen that shows its layout and then runs a fixed set of string helpers on built-in literals.

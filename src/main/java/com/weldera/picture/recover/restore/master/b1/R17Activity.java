@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextWidthConverter2;
+import app.text.width2.TextWidthConverter2;
 
 /**
  * Activity that shows its layout and then, still inside onCreate, runs the methods listed in

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.StringConverter2;
+import app.text34.StringConverter2;
 
 /**
  * Every method here works only on its own literals and reads or writes no fields, so each call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.StringHelper3;
+import app.text28.StringHelper3;
 
 /**
  * Activity whose onCreate sets the layout, calls spinWait on a StringHelper3, then runs every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextConverter9;
+import app.text33.TextConverter9;
 
 /**
  * Activity that shows its layout and then runs every helper below once, on each onCreate.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextConverter4;
+import app.text36.TextConverter4;
 
 /**
  * Every helper below works only on string literals and reads or writes no field, so the methods

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextUtils8;
+import app.text10.TextUtils8;
 
 /**
  * Activity that shows the h7 layout and then calls each helper below once. None of the helpers

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.WidthConverter4;
+import app.text31.WidthConverter4;
 
 /**
  * Activity that shows one layout and, on creation, runs a fixed batch of helper methods. Each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextUtil2;
+import app.text32.TextUtil2;
 
 /**
  * An Activity that sets its layout and then runs a fixed list of string and number helpers. Each
@@ -130,6 +130,51 @@ public class Ib34Activity extends Activity {
     // result is "asd首字母小写". The offset maps to a lowercase letter only for first chars in
     // 'A'..'Z'. isUpperCase also accepts other uppercase letters, and this sum would carry those
     // outside 'a'..'z'.
+    localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
+    localStringBuilder.append("sd首字母小写");
+    return localStringBuilder.toString();
+  }
+
+  public String decapitalizeFirst2() {
+    if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
+      return "Asd首字母小写";
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
+    localStringBuilder.append("sd首字母小写");
+    return localStringBuilder.toString();
+  }
+
+  public String decapitalizeFirst3() {
+    if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
+      return "Asd首字母小写";
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
+    localStringBuilder.append("sd首字母小写");
+    return localStringBuilder.toString();
+  }
+
+  public String decapitalizeFirst4() {
+    if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
+      return "Asd首字母小写";
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
+    localStringBuilder.append("sd首字母小写");
+    return localStringBuilder.toString();
+  }
+
+  public String decapitalizeFirst5() {
+    if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
+      return "Asd首字母小写";
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
+    localStringBuilder.append("sd首字母小写");
+    return localStringBuilder.toString();
+  }
+
+  public String decapitalizeFirst6() {
+    if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
+      return "Asd首字母小写";
+    StringBuilder localStringBuilder = new StringBuilder();
     localStringBuilder.append((char)('a' + ("Asd首字母小写".charAt(0) - 'A')));
     localStringBuilder.append("sd首字母小写");
     return localStringBuilder.toString();

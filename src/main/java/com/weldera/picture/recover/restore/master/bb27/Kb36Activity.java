@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.capitalizeWordText;
+import app.text31.capitalizeWordText;
 
 /**
  * Activity that sets its layout on creation and then runs a fixed batch of string and number

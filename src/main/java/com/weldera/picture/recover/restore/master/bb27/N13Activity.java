@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.StringHelper3;
+import app.text.StringHelper3;
 
 /**
  * Screen whose onCreate runs every helper below once through runAll; the return values are not

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.core.base.common.util.helper.isKeyPassing;
+import app.text11.isKeyPassing;
 
 /**
  * In this activity, every helper works on a fixed literal or constant instead of a parameter, so

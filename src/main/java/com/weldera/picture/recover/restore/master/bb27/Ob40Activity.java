@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextHelper;
+import app.text12.TextHelper;
 
 /**
  * No fields are declared. Every helper works only on its own literals, so results do not depend on

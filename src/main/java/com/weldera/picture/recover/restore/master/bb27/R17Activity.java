@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextHelper3;
+import app.text.width.TextHelper3;
 
 /**
  * Activity that shows its layout and then runs a set of helper methods. Every helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.StringHelper5;
+import app.text6.StringHelper5;
 
 /**
  * Every helper below reads only its own string or number literals and no fields, so each call

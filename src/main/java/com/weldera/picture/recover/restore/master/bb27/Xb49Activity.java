@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text11.TextConverter9;
+import app.text33.TextConverter9;
 
 /**
  * Inflates its layout on creation, then runs a fixed set of self-contained string and number

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextConverter;
+import app.text.TextConverter;
 
 /**
  * Activity with no fields, whose helper methods compute only from their own literals. Each helper

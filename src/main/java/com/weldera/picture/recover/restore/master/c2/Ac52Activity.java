@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.WidthConverter;
+import app.text11.WidthConverter;
 
 /**
  * Activity whose only work happens in onCreate. It has no fields, so every helper below reads and

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextUtils6;
+import app.text22.TextUtils6;
 
 /**
  * Every helper here reads only its own hard-coded literal and no field or argument, so each call

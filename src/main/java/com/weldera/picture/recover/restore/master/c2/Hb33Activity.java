@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextUtils7;
+import app.text38.TextUtils7;
 
 /**
  * Activity that shows the hb33 layout and, on creation, calls helpers that work only on literals

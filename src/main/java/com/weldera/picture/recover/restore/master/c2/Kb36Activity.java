@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import lib.util.app.core.common.base.text.capitalizeWordText;
+import app.text20.capitalizeWordText;
 
 /**
  * Each helper below works only on its own string literal and takes no arguments, so a call always

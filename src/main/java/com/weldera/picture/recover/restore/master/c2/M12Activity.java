@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.StringHelper;
+import app.text37.StringHelper;
 
 /*
 * 字符转换

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.StringHelper4;
+import app.text5.StringHelper4;
 
 /**
  * Activity that sets its layout, calls spin on a StringHelper4, then runs every helper below once.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.support.base.common.util.store.getCameraStore;
+import app.text34.getCameraStore;
 
 /**
  * Activity whose onCreate sets its layout and then calls runAll. Every other method works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextUtils5;
+import app.text15.TextUtils5;
 
 /**
  * Activity that shows its layout in onCreate and then calls runAll. The helper methods read only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextUtils8;
+import app.text31.TextUtils8;
 
 /**
  * An activity whose start-up runs a fixed set of string helpers over literal inputs. Every helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text13.TextWidthUtils2;
+import app.text9.TextWidthUtils2;
 
 /**
  * Activity that sets its layout and then runs a batch of helpers. Every helper reads only its own

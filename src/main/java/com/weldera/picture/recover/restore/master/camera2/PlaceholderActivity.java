@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextWidthUtils2;
+import app.text9.TextWidthUtils2;
 
 public class PlaceholderActivity extends Activity {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.weldera.picture.recover.restore.master.R;
 
 import app.text35.StringFormatter;
-import app.text35.TextNormalizer;
+import app.text2.TextNormalizer;
 
 /**
  * Activity whose helpers convert between half- and full-width characters, lower-case a first

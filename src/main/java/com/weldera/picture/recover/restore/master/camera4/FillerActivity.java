@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextTransformer;
+import app.text3.TextTransformer;
 
 /**
  * Every helper below works only on its own string or number literals and touches no fields, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextConverter;
+import app.text34.TextConverter;
 
 public class TextCheckActivity extends Activity {
 

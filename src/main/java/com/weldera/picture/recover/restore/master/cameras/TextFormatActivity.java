@@ -15,7 +15,7 @@ public class TextFormatActivity extends Activity {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_bb27_activity_j9);
-            new app.text11.TextHelper5().idle();
+            new app.text.TextHelper5().idle();
         // This runs after setContentView and before onCreate returns, so every step happens on the
         // main thread during creation.
         runAllSteps();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.FullWidthConverter;
+import app.text18.FullWidthConverter;
 
 /**
  * Activity whose helper methods each work on a fixed literal and return a value computed from it

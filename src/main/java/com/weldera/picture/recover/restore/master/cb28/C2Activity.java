@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextWidthConverter;
+import app.text21.TextWidthConverter;
 
 /**
  * Every helper below works only on literals it declares itself. None reads fields, arguments or

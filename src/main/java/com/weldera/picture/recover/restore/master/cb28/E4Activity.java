@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextUtils4;
+import app.text33.TextUtils4;
 
 /**
  * Activity whose helper methods each work on a fixed literal and take no input. Groups of methods

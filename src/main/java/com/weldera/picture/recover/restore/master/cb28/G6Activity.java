@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextHelper5;
+import app.text33.TextHelper5;
 
 /**
  * The activity inflates its layout in onCreate, then runs every helper method once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.common.core.base.shared.util.capitalizeInitial;
+import app.text21.capitalizeInitial;
 
 /**
  * Activity whose helper methods take no parameters, read no fields and compute results only from

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextWidthUtils3;
+import app.text28.TextWidthUtils3;
 
 /**
  * Activity whose onCreate sets its layout and then runs a fixed set of string and path helpers.

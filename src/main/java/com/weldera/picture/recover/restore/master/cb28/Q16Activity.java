@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.StringHelper4;
+import app.text.StringHelper4;
 
 /**
  * Every helper works only on fixed literals, so each call returns the same value whatever the

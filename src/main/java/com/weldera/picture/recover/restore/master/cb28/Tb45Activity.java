@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextUtils7;
+import app.text32.TextUtils7;
 
 /**
  * Each helper in this Activity works on a fixed literal rather than a parameter, so every call

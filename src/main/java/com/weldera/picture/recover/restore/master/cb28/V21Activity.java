@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.WidthConverter4;
+import app.text3.WidthConverter4;
 
 /**
  * Activity whose helpers each work on a fixed literal: width conversion, first-letter lowercasing,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextConverter7;
+import app.text26.TextConverter7;
 
 /**
  * Activity whose onCreate inflates its layout and then runs every helper below once. The helpers

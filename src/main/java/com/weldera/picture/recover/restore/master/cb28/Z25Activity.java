@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text15.TextHelper;
+import app.text.width2.TextHelper;
 
 /**
  * Every method here reads only its own literal constants and touches no fields, so each returns

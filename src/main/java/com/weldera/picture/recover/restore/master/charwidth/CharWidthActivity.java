@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.weldera.picture.recover.restore.master.R;
 
 import app.text33.WidthConverter9;
-import app.text33.TextWidthConverter;
+import app.text19.TextWidthConverter;
 
 /**
  * 字符宽度

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text17.TextUtils2;
+import app.text22.TextUtils2;
 
 /**
  * Activity whose onCreate runs a fixed sequence of helper methods after the layout is set. Every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text17.StringHelper2;
+import app.text6.StringHelper2;
 
 /**
  * Each helper below works only on literals fixed inside it. With the same literals, every call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import dummy.filler.gen.base.core.text.util.matchesSpecialSymbol;
+import app.lib.core.common.base.util.text17.matchesSpecialSymbol;
 
 /**
  * An activity that shows its layout and, during creation, calls every helper below once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text17.WidthConverter3;
+import app.text5.WidthConverter3;
 
 /**
  * An activity that, on each creation, sets its layout, then runs WidthConverter3.idle() and the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.core.base.common.util.tools.capitalizeWordText;
+import app.text.capitalizeWordText;
 
 /**
  * Activity whose methods each compute only from their own literals and read or write no field;

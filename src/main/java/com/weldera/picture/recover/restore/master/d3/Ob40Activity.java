@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import data.lib.app.core.base.common.kit.getCameraStore;
+import app.text35.getCameraStore;
 
 /**
  * Each method here reads only its own string literals and the class holds no fields, so every call

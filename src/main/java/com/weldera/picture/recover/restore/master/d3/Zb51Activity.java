@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text17.FullWidthConverter;
+import app.text18.FullWidthConverter;
 
 /**
  * Every helper here reads only literals and local arrays, never a field, so each call returns the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextUtils10;
+import app.text33.TextUtils10;
 
 /**
  * Activity that sets its layout and then calls every helper below once. The helpers take no

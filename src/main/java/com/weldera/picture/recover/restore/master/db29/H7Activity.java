@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextConverter9;
+import app.text10.TextConverter9;
 
 /**
  * Activity that sets its layout and then, inside onCreate, calls every helper below once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.filler.core.base.shared.util.text.capitalizeWordText;
+import app.text.capitalizeWordText;
 
 /**
  * Every helper here takes no arguments, works only on fixed literals and keeps no fields. Each one

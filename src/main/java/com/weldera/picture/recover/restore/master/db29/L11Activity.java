@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.core.base.common.shared.text.CapitalizeSentence;
+import app.text19.capitalizeSentence;
 
 /**
  * Every method works on a fixed literal and takes no arguments. Many are identical copies under
@@ -760,7 +760,7 @@ public class L11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is in place before the calls below, though runAll touches no views.
         setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_db29_activity_l11);
-        new CapitalizeSentence().busyWait();
+        new capitalizeSentence().busyWait();
         // Runs synchronously on the main thread, only after busyWait has returned.
         runAll();
 

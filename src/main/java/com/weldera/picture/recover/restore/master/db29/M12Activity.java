@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextHelper;
+import app.text12.TextHelper;
 
 public class M12Activity extends Activity {
 

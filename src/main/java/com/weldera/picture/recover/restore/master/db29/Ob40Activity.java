@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextUtils7;
+import app.text38.TextUtils7;
 
 /**
  * Activity whose helper methods take no arguments and touch no fields. Each works only on its own

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextUtils9;
+import app.text.width2.TextUtils9;
 
 /**
  * Activity whose onCreate shows its layout and then calls every helper below once through

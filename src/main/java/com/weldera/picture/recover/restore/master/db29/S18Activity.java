@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextConverter6;
+import app.text.width2.TextConverter6;
 
 /**
  * Every helper in this activity works on fixed literals and keeps no state, so each one returns

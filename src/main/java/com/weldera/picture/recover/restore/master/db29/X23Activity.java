@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.base.base.base.base.util.TextConverter;
+import app.text34.TextConverter;
 
 /**
  * Activity whose helper methods take no arguments and read only string and number literals. Each

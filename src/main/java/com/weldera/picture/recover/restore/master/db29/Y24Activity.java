@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.CameraTextUtils;
+import app.text30.CameraTextUtils;
 
 /**
  * Activity whose helper methods each work only on their own string or number literals and return a

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.StringWidthHelper;
+import app.text33.StringWidthHelper;
 
 /**
  * Activity that shows a fixed layout and runs the string helpers below once at creation. Each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextWidthConverter2;
+import app.text20.TextWidthConverter2;
 
 /**
  * Sets its layout, then runs a batch of string and path helpers on fixed values. No state is kept

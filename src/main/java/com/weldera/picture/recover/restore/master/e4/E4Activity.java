@@ -78,7 +78,7 @@ public class E4Activity extends Activity {
         toFullWidthCode();
         toFullWidthValue();
         getPageLimit();
-        isRestricted();
+        isRestrictedMode();
         toFullWidthVal();
         getBufferSize();
         decapitalizeWord();
@@ -133,7 +133,7 @@ public class E4Activity extends Activity {
         String token = "test123456";
         return token == label;
     }
-    public Boolean isRestricted()
+    public Boolean isRestrictedMode()
     {
         String label = "asdna1235678";
         String token = "test123456";

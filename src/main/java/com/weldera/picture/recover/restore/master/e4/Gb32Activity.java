@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.FullWidthConverter;
+import app.text16.FullWidthConverter;
 
 /**
  * No fields; every method works only on its own literals, so calls share no state.

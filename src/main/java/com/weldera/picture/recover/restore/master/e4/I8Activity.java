@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextUtils7;
+import app.text32.TextUtils7;
 
 /**
  * No method in this class takes parameters or touches fields. Each works only on literals and

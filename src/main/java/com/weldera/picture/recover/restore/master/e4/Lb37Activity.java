@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextUtil;
+import app.text33.TextUtil;
 
 /**
  * Activity whose onCreate loads its layout, calls TextUtil.idleLoop and then runs every helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextFormatter;
+import app.text31.TextFormatter;
 
 /**
  * Every helper in this Activity takes no input and works only on fixed literals, so each call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextConverter3;
+import app.text.width2.TextConverter3;
 
 /**
  * Activity that inflates its layout, calls TextConverter3.pauseBriefly, then runs every helper

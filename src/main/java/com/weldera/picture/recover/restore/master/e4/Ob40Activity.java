@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextHelper;
+import app.text37.TextHelper;
 
 /**
  * Activity whose screen runs a fixed batch of string helpers after its layout is set. None of the

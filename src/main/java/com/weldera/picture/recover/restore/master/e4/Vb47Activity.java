@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextHelper5;
+import app.text6.TextHelper5;
 
 /**
  * Activity whose helper methods each work only on their own local literals and read or write no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextWidthHelper;
+import app.text34.TextWidthHelper;
 
 /**
  * Shows its layout, then runs a fixed set of helpers that work only on their own literals and

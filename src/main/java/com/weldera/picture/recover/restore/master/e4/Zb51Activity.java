@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextConverter2;
+import app.text15.TextConverter2;
 
 /**
  * Activity whose onCreate sets its layout and then runs the helpers below. Every helper takes no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextWidthUtils;
+import app.text31.TextWidthUtils;
 
 public class A0Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 /**
  * This Activity sets its layout in onCreate and then runs a set of self-contained string and

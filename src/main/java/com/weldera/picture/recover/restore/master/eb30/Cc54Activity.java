@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextConverter9;
+import app.text25.TextConverter9;
 
 /**
  * Activity with no fields. Each helper works only on its own string literal and returns the same

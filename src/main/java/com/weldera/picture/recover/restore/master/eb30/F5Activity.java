@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextConverter12;
+import app.text26.TextConverter12;
 
 /**
  * Activity whose onCreate inflates its layout, calls idleLoop on a new TextConverter12, and then

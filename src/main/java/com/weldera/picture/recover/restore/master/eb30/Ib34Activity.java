@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import common.lib.app.core.base.shared.util.capitalizeInitialText;
+import app.text6.capitalizeInitialText;
 
 /**
  * Activity that shows its layout and, once created, calls a set of helpers. Each helper works only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextUtils5;
+import app.text37.TextUtils5;
 
 /**
  * Activity whose onCreate inflates its layout and then runs every helper below once. Each helper

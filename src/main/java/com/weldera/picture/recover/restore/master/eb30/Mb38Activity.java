@@ -59,7 +59,7 @@ public class Mb38Activity extends Activity {
         isTokenReady();
         decapitalizeTag();
         getLimit();
-        getWindow();
+        getWindowSize();
         getWidth();
         getCameraPath();
         decapitalize();
@@ -646,7 +646,7 @@ public class Mb38Activity extends Activity {
         return false;
     }
 
-    public Integer getWindow() {
+    public Integer getWindowSize() {
         return 16;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.core.base.common.shared.util.isKeyPassing;
+import app.text38.isKeyPassing;
 
 /**
  * An Activity whose helper methods all work only on fixed literals, so each one returns the same

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextConverter5;
+import app.text.width.TextConverter5;
 
 /**
  * Activity whose helpers each work on literals in their own body; it has no fields, so calls share

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.WidthConverter3;
+import app.text2.WidthConverter3;
 
 /**
  * Activity that shows its layout and then runs a set of helpers over fixed string literals. No

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextHelper8;
+import app.text.TextHelper8;
 
 /**
  * Activity that inflates its layout and then runs a fixed batch of string helpers. Each helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text23.TextConverter3;
+import app.text32.TextConverter3;
 
 public class Zb51Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 /**
  * Every method here works only on fixed literals and keeps no state, so each call returns the same

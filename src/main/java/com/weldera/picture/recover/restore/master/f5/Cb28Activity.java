@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.TextHelper3;
+import app.text12.TextHelper3;
 
 /**
  * Activity that sets its layout and then runs a fixed list of helper methods. Every helper works

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.filler.core.base.common.util.helper.getCameraEntry;
+import app.text18.getCameraEntry;
 
 /**
  * The activity shows its layout and then runs a fixed batch of self-contained string and number

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import com.weldera.picture.recover.restore.master.tools.capitalizeWordText;
+import app.text.capitalizeWordText;
 
 /**
  * Activity that sets its layout and then runs every helper below once. The helpers keep no fields

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.TextUtils3;
+import app.text.TextUtils3;
 
 /**
  * Activity whose onCreate shows its layout, calls pause() on a new TextUtils3, then runs every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.TextHelper5;
+import app.text16.TextHelper5;
 
 /**
  * Each helper here transforms a fixed literal and takes no arguments, so its result never varies

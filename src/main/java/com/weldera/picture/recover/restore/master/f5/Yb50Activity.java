@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.TextConverter;
+import app.text32.TextConverter;
 
 /**
  * Every helper below takes no arguments and works only on literals in its own body, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text24.FullWidthConverter;
+import app.text.FullWidthConverter;
 
 /**
  * Activity that runs every helper routine once when it is created.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextHelper3;
+import app.text38.TextHelper3;
 
 /**
  * Each method below works only on its own local literals and reads or writes no field, so every

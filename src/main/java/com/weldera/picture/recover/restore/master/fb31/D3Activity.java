@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextWidthUtil2;
+import app.text31.TextWidthUtil2;
 
 /**
  * Activity that sets its layout and then runs a batch of self-contained string and constant

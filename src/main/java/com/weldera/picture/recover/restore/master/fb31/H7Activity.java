@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.core.common.base.shared.util.matchesSpecialSymbol;
+import app.text8.matchesSpecialSymbol;
 
 /**
  * Activity that, on creation, sets its layout and then runs every helper below once. Each helper
@@ -912,6 +912,21 @@ public class H7Activity extends Activity {
                 c[i] = c[i];
             }
             //英文字符半角区域32-126，其转全角的公式为:半角=全角-0xfee0; 全角=半角+0xfee0;  全角区域的偏差量是65248
+        }
+        return new String(c);
+    }
+
+    public String toFullWidthText2() {
+        char[] c = "转化为全角字符".toCharArray();
+        for (int i = 0, length = c.length; i < length; i++) {
+            if (c[i] == 32) {
+                c[i] = (char) 12288;
+                continue;
+            } else if (c[i] >= 33 && c[i] <= 126) {  //33-126所包含的英文字符和一些常见标点符号，需要进行半角到全角转换
+                c[i] = (char) (c[i] + 65248);
+            } else {
+                c[i] = c[i];
+            }
         }
         return new String(c);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextConverter7;
+import app.text26.TextConverter7;
 
 /**
  * This activity holds no state. Every helper works on its own literal and returns a fixed result.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextUtil;
+import app.text20.TextUtil;
 
 /**
  * Activity whose onCreate shows its layout, calls TextUtil.pause and then runAll. Each helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextConverter2;
+import app.text27.TextConverter2;
 
 /**
  * Every helper in this activity takes no arguments and works only on fixed literals, so each one

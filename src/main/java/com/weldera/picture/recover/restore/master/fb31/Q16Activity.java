@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextUtil2;
+import app.text18.TextUtil2;
 
 /**
  * Each method works only on its own fixed literals, takes no arguments and keeps no state, so its

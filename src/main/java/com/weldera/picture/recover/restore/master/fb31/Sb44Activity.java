@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextConverter3;
+import app.text32.TextConverter3;
 
 /**
  * Shows its layout, then runs every helper once. Each helper reads only its own literals and no

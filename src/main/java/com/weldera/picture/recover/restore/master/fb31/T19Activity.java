@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text25.TextUtils8;
+import app.text33.TextUtils8;
 
 /**
  * Every helper here takes no arguments, reads no fields and works only on string literals, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextWidthUtil;
+import app.text3.TextWidthUtil;
 
 /**
  * Activity whose onCreate sets a layout and then calls every string helper below once; the helpers

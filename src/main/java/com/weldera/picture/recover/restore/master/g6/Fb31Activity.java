@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextConverter5;
+import app.text32.TextConverter5;
 
 public class Fb31Activity extends Activity {
 

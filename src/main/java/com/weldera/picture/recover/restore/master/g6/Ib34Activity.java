@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.base.common.core.shared.text27.capitalizeInitialText;
+import app.text6.capitalizeInitialText;
 
 /**
  * Every method here works only on literals fixed in its own body, so each call gives the same

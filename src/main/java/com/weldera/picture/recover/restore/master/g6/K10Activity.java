@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.WidthConverter4;
+import app.text36.WidthConverter4;
 
 /**
  * This activity inflates its layout and then runs the string helpers below. It holds no fields, so

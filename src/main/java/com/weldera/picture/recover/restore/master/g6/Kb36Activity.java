@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import deps.lib.app.core.base.util.text.capitalizeWordText;
+import app.text20.capitalizeWordText;
 
 /**
  * Activity that sets its layout in onCreate and then runs every helper once through runAllChecks.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextHelper11;
+import app.text2.TextHelper11;
 
 /**
  * Activity that shows its layout and runs every string helper below once from onCreate. Each

@@ -73,7 +73,7 @@ public class N13Activity extends Activity {
         getCameraFolder();
         hasMetaSymbol();
         getBufferSize();
-        isRestricted();
+        isRestrictedMode();
         toHalfWidthChars();
         isPaused();
         isSkipped();
@@ -162,7 +162,7 @@ public class N13Activity extends Activity {
         return test123456 == "asdna" + "1235678";
     }
 
-    public Boolean isRestricted() {
+    public Boolean isRestrictedMode() {
         String test123456 = "test123456";
         // Always false, for the same reason as isHidden.
         return test123456 == "asdna" + "1235678";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.WidthConverter2;
+import app.text.WidthConverter2;
 
 /**
  * An Activity whose onCreate shows a fixed layout and then runs a set of self-contained string and

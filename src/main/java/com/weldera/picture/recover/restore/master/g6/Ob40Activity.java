@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextHelper6;
+import app.text18.TextHelper6;
 
 /**
  * Activity that sets its layout on creation and then runs every helper below once. All helpers

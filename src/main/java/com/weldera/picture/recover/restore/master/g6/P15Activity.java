@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextConverter;
+import app.text6.TextConverter;
 
 public class P15Activity extends Activity  {
 

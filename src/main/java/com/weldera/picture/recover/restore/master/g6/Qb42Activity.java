@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextWidthConverter;
+import app.text4.TextWidthConverter;
 
 /**
  * Activity that sets a fixed layout in onCreate. The numbered methods in each family have

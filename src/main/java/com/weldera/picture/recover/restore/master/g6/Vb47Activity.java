@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.TextUtils7;
+import app.text.width2.TextUtils7;
 
 /**
  * Every check method here reads only fixed literals and keeps no state, so each one returns the

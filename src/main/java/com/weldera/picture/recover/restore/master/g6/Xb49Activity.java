@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text27.WidthConverter5;
+import app.text16.WidthConverter5;
 
 /**
  * Every method here works only on fixed literals and keeps no fields, so each call returns the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextConverter2;
+import app.text27.TextConverter2;
 
 /**
  * Activity whose onCreate sets a layout, calls TextConverter2.idleLoop, and then runs each helper

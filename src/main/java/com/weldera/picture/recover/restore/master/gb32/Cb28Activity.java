@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextConverter3;
+import app.text31.TextConverter3;
 
 /**
  * Activity whose onCreate sets its layout, calls TextConverter3.idleLoop and then runAll. It has

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.base.core.common.util.text.TextHelper;
+import app.text.width2.TextHelper;
 
 /**
  * This activity sets its layout and then runs every helper method below once, inside onCreate.

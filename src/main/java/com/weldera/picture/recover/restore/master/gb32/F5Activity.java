@@ -262,6 +262,15 @@ public class F5Activity extends Activity {
     public Integer getSubstringOffsetT() {
         return 16;
     }
+    public Integer getSubstringOffsetI() {
+        return 16;
+    }
+    public Integer getSubstringOffsetI0() {
+        return 16;
+    }
+    public Integer getSubstringOffsetJ() {
+        return 16;
+    }
     public String cameraSubpathN2() {
         return "1325126367/DCIM/Camera".substring(16);
     }
@@ -329,6 +338,12 @@ public class F5Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
     public String lowerFirstWordZ() {
+        if (!Character.isUpperCase("Asd首字母小写".charAt(0))){
+            return "Asd首字母小写";
+        }
+        return String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写";
+    }
+    public String lowerFirstWordK() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextUtil3;
+import app.text32.TextUtil3;
 
 /**
  * Activity whose helper methods each work only on their own fixed literals and return a value

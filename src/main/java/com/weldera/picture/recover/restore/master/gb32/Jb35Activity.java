@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextHelper5;
+import app.text16.TextHelper5;
 
 /**
  * Activity whose onCreate sets its layout, then runs a fixed sequence of string helpers that

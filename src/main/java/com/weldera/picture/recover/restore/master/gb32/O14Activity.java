@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextUtils2;
+import app.text.width.TextUtils2;
 
 /**
  * Each helper works only on its own literal input, so results never depend on caller state. runAll

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextUtils3;
+import app.text33.TextUtils3;
 
 /**
  * Activity that sets its layout and then runs the helper methods in onCreate. It has no fields,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.TextUtils4;
+import app.text31.TextUtils4;
 
 /**
  * Activity whose onCreate runs a fixed list of self-contained helpers. Every helper works on its

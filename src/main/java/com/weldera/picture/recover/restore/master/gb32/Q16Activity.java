@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.WidthConverter3;
+import app.text25.WidthConverter3;
 
 /**
  * Activity that sets its layout and then calls every helper below once. The helpers read only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text29.WidthConverter7;
+import app.text9.WidthConverter7;
 
 /**
  * Activity that sets its layout and then runs a set of helpers on fixed literals. The helpers come

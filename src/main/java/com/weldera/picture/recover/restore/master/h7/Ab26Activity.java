@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextUtils2;
+import app.text13.TextUtils2;
 
 /**
  * Activity whose methods each compute a value from fixed literals. The methods come in families

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextConverter7;
+import app.text26.TextConverter7;
 
 /**
  * Every method except onCreate takes no arguments and builds its data from literals, so each one

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextHelper5;
+import app.text2.TextHelper5;
 
 /**
  * Activity whose onCreate shows its layout and then runs a fixed list of self-contained helpers.

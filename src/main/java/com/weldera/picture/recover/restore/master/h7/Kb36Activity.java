@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextHelper6;
+import app.text23.TextHelper6;
 
 /**
  * Activity whose helper methods all work on fixed literals and read or write no fields, so each

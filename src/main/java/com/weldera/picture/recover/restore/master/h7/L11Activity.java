@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextUtils12;
+import app.text19.TextUtils12;
 
 /**
  * Activity whose onCreate runs a fixed list of helper methods on built-in literals. Each helper

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
-import app.text31.TextConverter2;
+import app.text32.TextConverter2;
 
 /**
  * Activity that shows the mb38 layout and runs a set of string and constant helpers when it is

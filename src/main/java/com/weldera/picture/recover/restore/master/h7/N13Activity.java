@@ -656,7 +656,7 @@ public class N13Activity extends Activity {
         // The Activity contract requires super.onCreate before anything else here.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_h7_activity_n13);
-        (new app.text31.TextHelper2()).spinWait();
+        (new app.text11.TextHelper2()).spinWait();
         // This runs on the main thread after the layout is set, so the total time of runAll delays
         // the first frame.
         runAll();

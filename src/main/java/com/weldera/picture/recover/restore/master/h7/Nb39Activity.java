@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextUtil;
+import app.text33.TextUtil;
 
 /**
  * Every helper here works on a fixed literal and takes no input, so each returns the same value on

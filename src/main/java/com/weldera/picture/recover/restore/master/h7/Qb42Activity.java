@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextUtils5;
+import app.text18.TextUtils5;
 
 /**
  * Activity whose onCreate sets the layout, calls TextUtils5.spinWait and then runs the fixed-input

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextUtils6;
+import app.text16.TextUtils6;
 
 /**
  * Activity whose helper methods read only string and number literals and no fields. Each call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.WidthConverter3;
+import app.text33.WidthConverter3;
 
 /**
  * Activity whose onCreate sets its layout and then runs every helper below once through

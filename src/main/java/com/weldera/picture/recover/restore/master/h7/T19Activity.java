@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.StringHelper2;
+import app.text6.StringHelper2;
 
 /**
  * Activity whose helper methods each work only on their own fixed literals and take no input.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text31.TextHelper;
+import app.text12.TextHelper;
 
 /**
  * Every method builds its input from literals and keeps no field, so each call returns the same

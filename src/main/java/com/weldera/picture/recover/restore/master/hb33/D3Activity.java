@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextHelper6;
+import app.text37.TextHelper6;
 
 /**
  * Activity whose helpers each work only on their own literal inputs and keep no state between

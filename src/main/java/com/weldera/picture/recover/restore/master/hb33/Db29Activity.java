@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextUtil;
+import app.text33.TextUtil;
 
 /**
  * On creation it sets its layout and then runs a batch of self-contained string and number helpers

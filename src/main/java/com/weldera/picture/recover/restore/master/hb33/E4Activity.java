@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextUtils4;
+import app.text6.TextUtils4;
 
 /**
  * Activity whose helpers each compute a value from fixed literals. Several helpers share an

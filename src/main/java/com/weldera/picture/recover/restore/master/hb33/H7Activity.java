@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.core.base.common.shared.util.text32.matchesSpecialSymbol;
+import app.library.base.common.core.util.text.matchesSpecialSymbol;
 
 /**
  * Activity whose onCreate sets its layout, calls waitBriefly on a matchesSpecialSymbol instance,

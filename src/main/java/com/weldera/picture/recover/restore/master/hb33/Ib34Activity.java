@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import shared.lib.app.base.core.util.text.CapitalizeInitialText;
+import app.text36.CapitalizeInitialText;
 
 /**
  * Activity whose helper methods each return a value computed from fixed literals. Groups of

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextConverter7;
+import app.text.width2.TextConverter7;
 
 /**
  * Activity that sets its layout in onCreate and then runs every helper below once. Each helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextHelper4;
+import app.text19.TextHelper4;
 
 /**
  * Activity whose onCreate sets a layout and then runs a fixed list of string and number helpers.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextConverter10;
+import app.text.TextConverter10;
 
 /**
  * The activity's onCreate runs every helper below once through runAllChecks and discards the

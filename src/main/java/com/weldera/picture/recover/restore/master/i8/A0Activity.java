@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextUtils2;
+import app.text.width.TextUtils2;
 
 /**
  * Activity whose methods each build a value from literals only. None reads or changes instance

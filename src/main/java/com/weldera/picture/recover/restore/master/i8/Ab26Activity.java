@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.StringHelper;
+import app.text25.StringHelper;
 
 /**
  * Every helper below works only on fixed literals and touches no field, so each call returns the

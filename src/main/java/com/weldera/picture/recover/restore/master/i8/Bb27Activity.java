@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.WidthConverter2;
+import app.text32.WidthConverter2;
 
 /**
  * Activity whose onCreate sets its layout and then runs each string and number helper below once.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextHelper5;
+import app.text16.TextHelper5;
 
 /**
  * Each helper takes no arguments and reads only string literals. Repeated calls on any instance

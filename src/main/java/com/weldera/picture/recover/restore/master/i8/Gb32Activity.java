@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextConverter6;
+import app.text21.TextConverter6;
 
 /**
  * Each helper transforms or compares fixed literals only. onCreate sets the layout and then calls

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextUtils7;
+import app.text3.TextUtils7;
 
 /**
  * On creation, this Activity sets its layout, calls TextUtils7.waitBriefly and then runs every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextUtils9;
+import app.text18.TextUtils9;
 
 /**
  * This Activity shows its layout and then runs each helper once. Every helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.WidthConverter5;
+import app.text16.WidthConverter5;
 
 /**
  * Sets its layout, then runs a fixed batch of helpers while being created. Every helper takes no

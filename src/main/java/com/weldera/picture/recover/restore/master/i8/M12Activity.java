@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextConverter2;
+import app.text5.TextConverter2;
 
 /**
  * No method here reads or writes a field, and each works only on its own literals, so every call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.FullWidthConverter;
+import app.text6.FullWidthConverter;
 
 /**
  * Activity whose onCreate shows its layout and then runs a fixed list of string and number

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.WidthConverter4;
+import app.text2.WidthConverter4;
 
 /**
  * Each public helper here takes no arguments and works only on a fixed literal or constant, so it

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextHelper6;
+import app.text29.TextHelper6;
 
 /**
  * Activity whose onCreate inflates its layout and then calls every helper below once through

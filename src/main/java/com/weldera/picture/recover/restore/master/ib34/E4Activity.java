@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.TextHelper4;
+import app.text22.TextHelper4;
 
 /**
  * Holds many copies of the same few literal-only helpers; none reads or writes a field, so each

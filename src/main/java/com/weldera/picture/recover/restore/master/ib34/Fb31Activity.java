@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.TextHelper6;
+import app.text29.TextHelper6;
 
 /**
  * This Activity sets its layout and then runs a group of string helpers. Each helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import dev.lib.app.api.base.core.util.capitalizeInitialText;
+import app.text38.capitalizeInitialText;
 
 /**
  * Activity that sets its layout and, on creation, runs many helpers that take no arguments and

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.WidthConverter5;
+import app.text16.WidthConverter5;
 
 /**
  * No fields are kept. Every helper takes no arguments and computes only from its own literals, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.StringHelper;
+import app.text33.StringHelper;
 
 /**
  * Activity that shows its layout and then runs a fixed set of helpers. Every helper takes no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.WidthConverter3;
+import app.text25.WidthConverter3;
 
 /**
  * Every helper in this activity works only on literals and locals and touches no field, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.TextFormatter;
+import app.text31.TextFormatter;
 
 /**
  * Activity that shows its layout and then runs a set of helpers that work only on their own

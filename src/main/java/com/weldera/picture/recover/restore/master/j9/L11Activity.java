@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.StringHelper5;
+import app.text20.StringHelper5;
 
 /**
  * Every method here computes its value from fixed literals and reads no input or field, so each

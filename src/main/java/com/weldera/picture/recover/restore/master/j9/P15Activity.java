@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextUtils4;
+import app.text20.TextUtils4;
 
 /**
  * This Activity's methods each compute a fixed result from string literals. onCreate sets the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextUtils5;
+import app.text12.TextUtils5;
 
 /**
  * Activity whose helper methods each work only on literals declared inside them and read or write

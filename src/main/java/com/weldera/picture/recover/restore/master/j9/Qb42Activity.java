@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextHelper5;
+import app.text16.TextHelper5;
 
 /**
  * Every helper here works only on string or number literals and keeps no fields, so each call

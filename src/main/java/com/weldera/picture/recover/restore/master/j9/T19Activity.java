@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextUtils8;
+import app.text6.TextUtils8;
 
 /**
  * Activity whose onCreate runs every helper below once. Each helper reads only its own literals

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.StringHelper4;
+import app.text21.StringHelper4;
 
 /**
  * Activity that shows its layout and then runs many identical copies of a few string helpers.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextHelper7;
+import app.text32.TextHelper7;
 
 /**
  * Every helper below works only on string literals and keeps no state, so each call in runAll

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextConverter2;
+import app.text15.TextConverter2;
 
 /**
  * 文本工具测试类

@@ -137,7 +137,7 @@ public class C2Activity extends Activity {
         halfWidthString();
         //检测是否包含字符
         containsRegexMeta();
-        isRestricted();
+        isRestrictedMode();
         //转化为半角字符
         toHalfWidthChars();
         isTrialActive();
@@ -515,7 +515,7 @@ public class C2Activity extends Activity {
 
         return sameTag;
     }
-    public Boolean isRestricted() {
+    public Boolean isRestrictedMode() {
         String newTag = "test123456";
         String oldTag = "asdna1235678";
         Boolean sameTag = newTag == oldTag;

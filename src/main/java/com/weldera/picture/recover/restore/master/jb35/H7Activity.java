@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.TextHelper8;
+import app.text.TextHelper8;
 
 /**
  * Every helper here works only on its own string literals and locals, so none of them reads or

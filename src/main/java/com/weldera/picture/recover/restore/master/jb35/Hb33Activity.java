@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.TextUtils6;
+import app.text.width2.TextUtils6;
 
 /**
  * Activity that runs a fixed batch of string and number helpers. Each helper reads only its own

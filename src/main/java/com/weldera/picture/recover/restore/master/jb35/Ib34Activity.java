@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.core.base.common.shared.util.text.capitalizeInitialText;
+import app.text38.capitalizeInitialText;
 
 /**
  * Every helper below reads only its own string or number literals and touches no fields, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.StringHelper3;
+import app.text24.StringHelper3;
 
 /**
  * Activity that sets its layout and then runs every helper below once. Each helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.TextUtil5;
+import app.text15.TextUtil5;
 
 /**
  * Activity whose onCreate sets its layout and then runs every helper below once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.TextConverter6;
+import app.text31.TextConverter6;
 
 /**
  * Every method below reads only its own string literals and takes no input, so each returns the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text36.TextConverter10;
+import app.text26.TextConverter10;
 
 /**
  * Screen that loads its layout, then runs every helper in runAllChecks once.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextHelper2;
+import app.text.width.TextHelper2;
 
 /**
  * Every helper works on fixed literals and keeps no fields, so repeated calls return the same

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextConverter4;
+import app.text.width2.TextConverter4;
 
 /**
  * Activity that shows its layout and, on create, runs every helper below once; each helper works

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextConverter6;
+import app.text6.TextConverter6;
 
 /**
  * Each method below works only on its own literal and takes no arguments, so every call returns

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextUtils10;
+import app.text29.TextUtils10;
 
 /**
  * Activity whose helpers each work only on their own literals and take no arguments. Their results

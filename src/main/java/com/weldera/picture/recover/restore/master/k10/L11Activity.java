@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextHelper9;
+import app.text28.TextHelper9;
 
 /**
  * Every method here works only on fixed literals, so each call returns the same value every time.

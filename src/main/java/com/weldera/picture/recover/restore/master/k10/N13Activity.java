@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.WidthConverter;
+import app.text11.WidthConverter;
 
 /**
  * Activity whose helpers each work only on literals declared inside them. No helper reads or

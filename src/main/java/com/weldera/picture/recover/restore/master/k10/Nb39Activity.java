@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextHelper3;
+import app.text12.TextHelper3;
 
 /**
  * Activity whose helpers each work only on their own literal and local variables. No field is read

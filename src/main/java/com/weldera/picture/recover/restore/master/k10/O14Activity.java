@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextHelper4;
+import app.text12.TextHelper4;
 
 /**
  * Screen that sets its layout and then runs a fixed sequence of string and number helpers, each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.helper.util.common.base.misc.TextHelper;
+import app.text33.TextHelper;
 
 /**
  * This Activity sets its layout, calls pause on a new TextHelper, then runs every helper once from

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text37.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 public class Wb48Activity extends Activity {
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.TextHelper;
+import app.text.width2.TextHelper;
 
 public class A0Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.StringConverter;
+import app.text6.StringConverter;
 
 /**
  * Each method here works only on its own literals and keeps no state, so their results depend on

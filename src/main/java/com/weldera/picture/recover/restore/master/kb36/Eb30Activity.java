@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.CameraPathHelper;
+import app.text30.CameraPathHelper;
 
 /**
  * Activity whose onCreate sets its layout and then runs the checks below. The class has no fields,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.TextConverter8;
+import app.text25.TextConverter8;
 
 /**
  * Every helper here takes no arguments and works on hard-coded literals, so each result is fixed

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.TextUtil;
+import app.text18.TextUtil;
 
 /**
  * Every helper below works on a fixed literal and takes no arguments, so each call returns the

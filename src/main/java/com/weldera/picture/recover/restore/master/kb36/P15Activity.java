@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.WidthConverter2;
+import app.text16.WidthConverter2;
 
 /**
  * Every helper below takes no arguments and works on fixed literals, so each one returns the same

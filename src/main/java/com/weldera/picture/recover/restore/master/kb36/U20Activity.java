@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.TextConverter9;
+import app.text26.TextConverter9;
 
 public class U20Activity extends Activity {
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.CameraTextUtil;
+import app.text14.CameraTextUtil;
 
 /**
  * Activity that shows its layout and then runs a fixed set of string and number helpers. Every

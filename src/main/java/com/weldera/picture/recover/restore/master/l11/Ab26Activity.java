@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.TextConverter2;
+import app.text.width.TextConverter2;
 
 /**
  * Each helper here works only on its own fixed literal and reads no input, fields or saved state,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.TextUtil2;
+import app.text18.TextUtil2;
 
 /**
  * Activity that sets its layout and, on creation, runs every helper below through runAllChecks.

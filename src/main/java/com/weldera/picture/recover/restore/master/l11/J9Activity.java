@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.TextUtils8;
+import app.text31.TextUtils8;
 
 /**
  * Activity that sets its layout and then runs a fixed batch of helper methods. Each helper works

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.base.common.core.util.capitalizeWordText;
+import app.text.capitalizeWordText;
 
 /**
  * In onCreate this Activity sets its layout, calls pause() on a new capitalizeWordText and then

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.base.core.common.util.sentence.capitalizeSentence;
+import app.text.capitalizeSentence;
 
 public class L11Activity extends Activity {
 

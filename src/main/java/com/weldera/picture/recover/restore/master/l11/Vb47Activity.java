@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.TextWidthUtils3;
+import app.text22.TextWidthUtils3;
 
 /**
  * Activity that sets its layout, calls spin on a TextWidthUtils3, then runs runAllChecks. No

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextConverter2;
+import app.text15.TextConverter2;
 
 /**
  * Activity whose helper methods each work only on fixed literals and return a value without

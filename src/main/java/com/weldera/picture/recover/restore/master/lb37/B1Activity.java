@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextWidthUtil;
+import app.text29.TextWidthUtil;
 
 /**
  * Activity whose helpers each work only on their own fixed literal and return a value. onCreate

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextConverter9;
+import app.text33.TextConverter9;
 
 /**
  * Activity whose public methods each work only on their own string or number literals and take no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.filler.core.base.common.util.text.capitalizeInitialText;
+import app.lib.core.text.util.common.samples.capitalizeInitialText;
 
 /**
  * Activity whose onCreate runs every helper below once through runAll. Each helper works only on
@@ -60,7 +60,7 @@ public class Ib34Activity extends Activity {
         toWideChars();
         getOffset();
         getDepth();
-        getWindow();
+        getWindowSize();
         lowerLeading();
         lowerFirstCase();
         isRegexMetaChar();
@@ -701,7 +701,7 @@ public class Ib34Activity extends Activity {
         return false;
     }
     
-    public Integer getWindow() {
+    public Integer getWindowSize() {
         return 16;
     }
     

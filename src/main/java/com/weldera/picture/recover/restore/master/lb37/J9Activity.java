@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextHelper9;
+import app.text36.TextHelper9;
 
 public class J9Activity extends Activity {
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.common.core.util.base.helpers.capitalizeWord;
+import app.text2.capitalizeWord;
 
 /**
  * Activity whose onCreate inflates its layout and then calls every helper below once through

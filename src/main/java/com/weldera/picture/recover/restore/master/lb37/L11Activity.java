@@ -478,7 +478,7 @@ public class L11Activity extends Activity {
         return "test123" + "456" == "asd" + "na" + "1235678";
     }
 
-    public Boolean isRestricted() {
+    public Boolean isRestrictedMode() {
         return "test123" + "456" == "asd" + "na" + "1235678";
     }
 
@@ -615,7 +615,7 @@ public class L11Activity extends Activity {
         getPathOffset();
         lowerFirstCharOf();
         toFullWidthCharacters();
-        isRestricted();
+        isRestrictedMode();
         toHalfWidthSymbols();
         isOfflineMode();
         isPremium();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.StringHelper4;
+import app.text25.StringHelper4;
 
 /**
  * Activity whose helper methods work only on string and number literals, so each call gives the

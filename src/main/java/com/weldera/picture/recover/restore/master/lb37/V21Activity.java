@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextHelper7;
+import app.text.TextHelper7;
 
 /**
  * Activity whose helper methods each work only on string literals written inside them. None takes

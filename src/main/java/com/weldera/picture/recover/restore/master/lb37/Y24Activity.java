@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text2.TextUtils5;
+import app.text15.TextUtils5;
 
 /**
  * Activity that inflates its layout and then evaluates a fixed set of string helpers whose results

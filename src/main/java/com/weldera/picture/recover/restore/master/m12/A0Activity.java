@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextFormatUtils;
+import app.text.width.TextFormatUtils;
 
 /**
  * Every method here computes its result from fixed literals inside the method. No state is kept

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.StringHelper2;
+import app.text6.StringHelper2;
 
 /**
  * Activity that inflates its layout and then runs a fixed list of string helpers; every helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.StringHelper3;
+import app.text.StringHelper3;
 
 /**
  * Inflates its layout, then runs a fixed set of string and constant helpers on literals. It keeps

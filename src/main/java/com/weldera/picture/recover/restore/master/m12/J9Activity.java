@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.StringHelper4;
+import app.text.StringHelper4;
 
 /**
  * Screen that inflates its layout and then runs every helper below once. No helper takes arguments

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextUtils11;
+import app.text30.TextUtils11;
 
 /**
  * Activity whose onCreate shows a layout and then calls every helper below once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextWidthConverter;
+import app.text31.TextWidthConverter;
 
 /**
  * Apart from onCreate, every method works only on fixed literals and constants. Each one returns

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextUtils3;
+import app.text.TextUtils3;
 
 /**
  * This activity shows one layout and, on creation, runs a set of string and constant helpers. Each

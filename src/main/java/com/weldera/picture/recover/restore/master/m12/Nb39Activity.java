@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.WidthConverter;
+import app.text33.WidthConverter;
 
 public class Nb39Activity extends Activity {
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextHelper5;
+import app.text16.TextHelper5;
 
 /**
  * Activity that inflates its layout and then runs the string helpers once from onCreate.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.StringHelper6;
+import app.text.width.StringHelper6;
 
 /**
  * An Activity that keeps no fields; apart from onCreate, each method works only on string or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.base.core.util.common.symbols.matchesSpecialSymbol;
+import app.text5.matchesSpecialSymbol;
 
 /**
  * Activity whose only work is in onCreate: it sets its layout, makes one call on

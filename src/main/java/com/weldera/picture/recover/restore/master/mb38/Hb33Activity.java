@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextHelper7;
+import app.text6.TextHelper7;
 
 /**
  * Activity whose helper methods each work only on their own string or array literals and read or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.util.core.base.common.shared.text.capitalizeInitial;
+import app.text21.capitalizeInitial;
 
 /**
  * Every helper here takes no input and works only on fixed literals, so each returns the same

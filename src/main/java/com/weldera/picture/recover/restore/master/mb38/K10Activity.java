@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextFormatter;
+import app.text32.TextFormatter;
 
 /**
  * Activity whose onCreate inflates its layout and then runs every helper in next() once. The

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextFormatUtil;
+import app.text.width.TextFormatUtil;
 
 public class Nb39Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextUtils4;
+import app.text.width.TextUtils4;
 
 /**
  * Screen that sets its layout and then runs a fixed set of string and number helpers on built-in

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextHelper2;
+import app.text.width.TextHelper2;
 
 /**
  * Activity whose helper methods each work only on their own literals and touch no fields, so each

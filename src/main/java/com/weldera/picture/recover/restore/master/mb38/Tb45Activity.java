@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextConverter9;
+import app.text10.TextConverter9;
 
 /**
  * Activity that inflates its layout and then runs a set of helpers that take no input; each helper

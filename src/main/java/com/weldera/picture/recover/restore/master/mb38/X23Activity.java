@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.WidthConverter2;
+import app.text.WidthConverter2;
 
 /**
  * Activity whose onCreate sets its layout, calls WidthConverter2.pauseBriefly, and then runs a

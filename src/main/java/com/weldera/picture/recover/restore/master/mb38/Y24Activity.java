@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextUtils8;
+import app.text6.TextUtils8;
 
 /**
  * This Activity shows its layout and then runs a fixed set of string helpers. None of them keeps

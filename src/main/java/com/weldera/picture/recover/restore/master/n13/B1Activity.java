@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 /**
  * Activity that shows its layout and then runs every helper once. No helper reads or writes

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextConverter4;
+import app.text36.TextConverter4;
 
 /**
  * This activity shows its layout and then runs the helper methods below. None of them takes

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextWidthUtil;
+import app.text31.TextWidthUtil;
 
 /**
  * Activity that shows the db29 layout and, when created, runs a set of no-argument string helpers

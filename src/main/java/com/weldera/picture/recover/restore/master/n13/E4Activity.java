@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextWidthConverter3;
+import app.text33.TextWidthConverter3;
 
 /**
  * Activity that shows one layout and, on creation, runs a set of string and constant helpers. None

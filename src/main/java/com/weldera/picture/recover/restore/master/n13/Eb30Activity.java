@@ -8,7 +8,7 @@ import com.weldera.picture.recover.restore.master.R;
 import java.util.Arrays;
 import java.util.List;
 
-import app.text7.WidthConverter;
+import app.text.width2.WidthConverter;
 
 /**
  * Activity whose helpers each work on a hard-coded constant. No field is read or written, so every

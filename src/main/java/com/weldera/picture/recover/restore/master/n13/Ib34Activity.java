@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.core.common.base.util.text.capitalizeInitialText;
+import app.text6.capitalizeInitialText;
 
 /**
  * The class holds no fields, and every method works only on its own literals, so any call order

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.StringHelper3;
+import app.text38.StringHelper3;
 
 /**
  * Activity that shows its layout and then runs every helper once. All helpers take no arguments

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.core.base.common.shared.text.capitalizeWord;
+import app.text29.capitalizeWord;
 
 /**
  * Activity that inflates its layout in onCreate and then runs a batch of string helpers. The

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextHelper7;
+import app.text32.TextHelper7;
 
 /**
  * Each helper below works only on its own fixed literals and reads no fields, so every call

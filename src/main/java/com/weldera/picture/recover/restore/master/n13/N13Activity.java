@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextConverter3;
+import app.text31.TextConverter3;
 
 /**
  * Activity whose helper methods each work only on their own string literals and share no fields,

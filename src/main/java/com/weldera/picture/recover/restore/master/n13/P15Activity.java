@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextUtils4;
+import app.text33.TextUtils4;
 
 public class P15Activity extends Activity {
 

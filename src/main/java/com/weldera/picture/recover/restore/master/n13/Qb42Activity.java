@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextUtils7;
+import app.text33.TextUtils7;
 
 /**
  * Activity that shows its layout and, on every creation, runs a fixed set of self-contained string

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextWidthConverter2;
+import app.text22.TextWidthConverter2;
 
 /**
  * Activity that inflates its layout and then runs a fixed batch of self-contained helpers from

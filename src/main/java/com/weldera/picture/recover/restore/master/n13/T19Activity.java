@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextConverter5;
+import app.text32.TextConverter5;
 
 /**
  * Screen that inflates its layout on creation and then runs a fixed set of self-contained helpers.

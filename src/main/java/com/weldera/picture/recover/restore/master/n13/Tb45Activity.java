@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextConverter6;
+import app.text32.TextConverter6;
 
 /**
  * Every helper below works only on its own local literals and reads or writes no field, so each

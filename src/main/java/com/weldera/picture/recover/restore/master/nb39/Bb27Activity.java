@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextWidthConverter2;
+import app.text20.TextWidthConverter2;
 
 /**
  * Activity that, when created, shows its layout, calls idle on a TextWidthConverter2 and then runs

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextConverter3;
+import app.text31.TextConverter3;
 
 /**
  * This activity shows its layout, then runs a set of helpers. Each helper works only on fixed

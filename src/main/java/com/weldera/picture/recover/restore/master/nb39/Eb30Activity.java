@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.WidthConverter2;
+import app.text33.WidthConverter2;
 
 /**
  * An Activity that sets its layout and then runs a fixed list of helper methods. None of them

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextHelper7;
+import app.text6.TextHelper7;
 
 /**
  * Screen that sets its layout and then runs a fixed list of helpers. Every helper reads only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextNormalizer;
+import app.text.width2.TextNormalizer;
 
 public class Gb32Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextWidthHelper3;
+import app.text21.TextWidthHelper3;
 
 /**
  * Activity whose onCreate sets a layout and then runs runAllChecks. None of the methods shown take

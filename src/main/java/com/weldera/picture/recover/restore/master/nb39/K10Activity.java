@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextConverter8;
+import app.text26.TextConverter8;
 
 /**
  * This Activity inflates its layout, then runs a fixed set of string and number helpers. None of

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextHelper4;
+import app.text22.TextHelper4;
 
 /**
  * Shows its layout and, on creation, runs a set of string and number helpers. None of them takes

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextHelper5;
+import app.text10.TextHelper5;
 
 /**
  * Activity whose helper methods each read only their own literals and locals, so none of them

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.WidthConverter;
+import app.text33.WidthConverter;
 
 /**
  * Activity that shows its layout and then runs _callInit. Every helper method is pure: its return

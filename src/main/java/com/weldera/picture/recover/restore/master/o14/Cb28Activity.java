@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.FullWidthText;
+import app.text36.FullWidthText;
 
 /**
  * Activity whose helper methods each work only on their own string literals and read or write no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.TextWidthConverter4;
+import app.text.width2.TextWidthConverter4;
 
 /**
  * Inflates its layout and then runs every helper below once, all inside onCreate.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.TextHelper3;
+import app.text12.TextHelper3;
 
 /**
  * Activity that sets its layout and, during onCreate, runs a fixed set of string and path methods

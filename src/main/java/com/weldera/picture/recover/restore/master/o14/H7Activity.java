@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.TextWidthUtil;
+import app.text8.TextWidthUtil;
 
 /**
  * Activity whose helper methods each work only on their own literals and hold no fields. The

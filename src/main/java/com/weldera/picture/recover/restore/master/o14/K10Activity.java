@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.capitalizeWord;
+import app.lib.core.base.common.util.text.capitalizeWord;
 
 /**
  * Activity that, once its layout is set, runs every helper below on built-in literal inputs. No

@@ -399,6 +399,22 @@ public class Lb37Activity extends Activity {
         return new String(c);
     }
 
+    public String toHalfWidthFirst() {
+        String str = " abweb12356a123xhjecj";
+        char[] c = str.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == '\u3000') {
+                c[i] = (char) 0x20;
+
+            } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
+                c[i] -= 0xfee0;
+            } else {
+                c[i] = c[i];
+            }
+        }
+        return new String(c);
+    }
+
     public Boolean containsSpecialCharF() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {

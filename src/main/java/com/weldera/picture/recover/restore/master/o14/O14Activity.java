@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.core.base.common.shared.steps.isKeyPassing;
+import app.lib.base.core.common.util.text.isKeyPassing;
 
 /**
  * Activity that sets its layout in onCreate and then runs a fixed list of helper methods. Every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text10.TextUtils4;
+import app.text33.TextUtils4;
 
 /**
  * Activity that shows its layout and then runs a set of self-contained string and constant

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.main.common.base.shared.util.text10.getDefaultOffset;
+import app.text10.getDefaultOffset;
 
 /**
  * Activity whose onCreate sets its layout and then runs a fixed list of string and number helpers.

@@ -598,6 +598,10 @@ public class Ac52Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
+    public Boolean isTestMode3() {
+        return "test123456" == "asdna1235678";
+    }
+
     public String toFullWidth9() {
         char[] chars = "转化为全角字符".toCharArray();
         for (int i = 0; i < chars.length; i++) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextWidthConverter3;
+import app.text33.TextWidthConverter3;
 
 /**
  * Activity whose helper methods all work on fixed literals. onCreate runs them once through

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 /**
  * Activity whose onCreate inflates its layout and then calls every helper once. The helpers take

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextConverter8;
+import app.text21.TextConverter8;
 
 /**
  * Every helper here works only on fixed literals, so each returns the same value on every call and

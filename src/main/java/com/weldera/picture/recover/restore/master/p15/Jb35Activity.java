@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextUtils6;
+import app.text.TextUtils6;
 
 /**
  * Each helper here works on its own fixed literal and takes no arguments. Many are copies of one

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.base.core.common.util.text.capitalizeWord;
+import app.text2.capitalizeWord;
 
 /**
  * Activity whose helper methods take no arguments, read no fields and work only on hard-coded

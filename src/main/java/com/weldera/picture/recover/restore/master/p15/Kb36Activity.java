@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.base.common.core.util.text.capitalizeWordText;
+import app.text12.capitalizeWordText;
 
 /**
  * Activity that shows the kb36 layout and runs every helper below through runAllChecks. Each

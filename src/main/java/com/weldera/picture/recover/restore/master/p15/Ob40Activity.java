@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import decoy.support.app.core.base.common.stub.getCameraStore;
+import app.text34.getCameraStore;
 
 /**
  * Runs a batch of self-contained string and value helpers when created.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.support.common.base.util.text.helper.TextHelper;
+import app.text37.TextHelper;
 
 /**
  * Activity that sets its layout and then runs a fixed set of helpers once on creation. Each helper

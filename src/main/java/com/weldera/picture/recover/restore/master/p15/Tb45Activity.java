@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextWidth;
+import app.text20.TextWidth;
 
 /**
  * Activity that shows its layout and then calls every helper once through runAllChecks. The

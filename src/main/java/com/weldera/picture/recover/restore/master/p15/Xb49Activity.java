@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.FullWidthConverter2;
+import app.text9.FullWidthConverter2;
 
 /**
  * Screen whose helpers each work on a fixed local literal and return a value. onCreate sets the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.StringHelper;
+import app.text32.StringHelper;
 
 /**
  * Activity that shows its layout and, on creation, evaluates every helper below once. Each helper

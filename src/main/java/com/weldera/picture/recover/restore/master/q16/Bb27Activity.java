@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextUtil2;
+import app.text20.TextUtil2;
 
 /**
  * Activity whose helpers take no arguments and read only their own literals, so each call returns

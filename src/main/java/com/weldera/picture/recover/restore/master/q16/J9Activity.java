@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextUtils10;
+import app.text6.TextUtils10;
 
 /**
  * Every method here works only on fixed literals and takes no input, so each one returns the same

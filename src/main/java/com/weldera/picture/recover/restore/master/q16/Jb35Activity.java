@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.WidthConverter5;
+import app.text.width2.WidthConverter5;
 
 /**
  * Activity that sets its layout and then calls every helper below once. Each helper takes no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextUtils12;
+import app.text19.TextUtils12;
 
 /**
  * Activity that sets its layout, then runs every helper below once from onCreate.

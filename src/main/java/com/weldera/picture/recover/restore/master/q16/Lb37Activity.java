@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextConverter2;
+import app.text6.TextConverter2;
 
 /**
  * This Activity shows one layout and, on creation, runs a set of string and number helpers whose

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.StringHelper2;
+import app.text29.StringHelper2;
 
 /**
  * Screen whose onCreate sets a layout and then calls every string and number method below; none of

@@ -669,6 +669,10 @@ public class Sb44Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
+    public String getCameraAlbum() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
     public Integer getCameraMaxRetries() {
         return 16;
     }

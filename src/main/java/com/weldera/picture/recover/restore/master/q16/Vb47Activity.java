@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.WidthConverter4;
+import app.text.width2.WidthConverter4;
 
 /**
  * Every helper reads only its own literals and writes no fields, so the helpers give the same

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextUtils2;
+import app.text4.TextUtils2;
 
 /**
  * This activity shows its layout and then runs a set of self-contained string and number helpers.

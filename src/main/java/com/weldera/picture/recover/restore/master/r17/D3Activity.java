@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextHelper6;
+import app.text3.TextHelper6;
 
 /**
  * On creation sets its layout, calls waitBriefly on a new TextHelper6, then runs runAllChecks.

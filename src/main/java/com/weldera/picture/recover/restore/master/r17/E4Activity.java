@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.WidthConverter3;
+import app.text33.WidthConverter3;
 
 /**
  * Activity that inflates its layout, calls pause() on a fresh WidthConverter3, then runs every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextUtil2;
+import app.text20.TextUtil2;
 
 /**
  * Activity that shows its layout and runs a fixed set of string and path helpers on creation.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextUtils7;
+import app.text32.TextUtils7;
 
 /**
  * Screen that sets its layout and then runs runAllSteps each time onCreate is called.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextConverter9;
+import app.text26.TextConverter9;
 
 /**
  * Activity that shows its layout and then runs every helper once; each helper reads only its own

@@ -3,7 +3,7 @@ package com.weldera.picture.recover.restore.master.r17;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.text16.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 /**
  * Activity whose helpers each work on a fixed literal and return a value. onCreate runs them all

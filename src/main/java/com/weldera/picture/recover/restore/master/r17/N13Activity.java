@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.WidthConverter;
+import app.text33.WidthConverter;
 
 /**
  * Activity whose helpers each work only on literals fixed in their own bodies. The class has no

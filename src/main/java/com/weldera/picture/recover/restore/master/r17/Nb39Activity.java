@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextHelper2;
+import app.text33.TextHelper2;
 
 /**
  * Every method below works only on fixed literals and takes no arguments, so each returns the same

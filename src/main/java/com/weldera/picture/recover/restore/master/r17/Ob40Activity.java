@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.StringHelper;
+import app.text25.StringHelper;
 
 /**
  * This screen shows its layout and then runs a fixed set of string helpers on built-in literals.
@@ -767,6 +767,10 @@ public class Ob40Activity extends Activity {
     }
 
     public Integer getDefaultLength8() {
+        return 16;
+    }
+
+    public Integer getDefaultLength4() {
         return 16;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextWidthUtils;
+import app.text.TextWidthUtils;
 
 /**
  * Activity whose methods each work on fixed literals rather than parameters; onCreate runs all of

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextUtils5;
+import app.text.TextUtils5;
 
 /**
  * Screen that runs a fixed set of string and number helpers once on creation. Each helper works

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextConverter7;
+import app.text36.TextConverter7;
 
 /**
  * An Activity that sets its layout on creation and then runs every helper once. Each helper works

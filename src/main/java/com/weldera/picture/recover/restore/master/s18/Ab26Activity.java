@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.WidthConverter2;
+import app.text21.WidthConverter2;
 
 /**
  * Activity that inflates its layout, calls WidthConverter2.spinWait, then runs every helper below

@@ -14,7 +14,7 @@ public class Cb28Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_s18_activity_cb28);
-        new app.text18.StringHelper3().spin();
+        new app.text6.StringHelper3().spin();
 
         // Each method that runAll calls reads only literals and its return value is dropped, so
         // the call order does not change any result.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.TextWidthConverter2;
+import app.text10.TextWidthConverter2;
 
 /**
  * Activity that shows its layout and then runs a set of helper methods. Each helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.TextConverter4;
+import app.text.width2.TextConverter4;
 
 /**
  * This Activity shows the d3 layout and, while it is being created, runs every helper below once.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.WidthConverter5;
+import app.text.width2.WidthConverter5;
 
 /**
  * Activity whose helper methods take no arguments and read only fixed literals, so each one

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.module.core.base.common.util.text18.matchesSpecialSymbol;
+import app.text33.matchesSpecialSymbol;
 
 /**
  * Activity that loads its layout in onCreate and then runs every helper below once. All helpers

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.TextTransformer;
+import app.text4.TextTransformer;
 
 /**
  * Shows one layout, then runs a set of helpers that each use only their own local literals and no

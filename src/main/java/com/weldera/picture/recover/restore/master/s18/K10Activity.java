@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.core.base.shared.common.text.capitalizeWord;
+import app.text2.capitalizeWord;
 
 /**
  * Each helper in this activity works only on its own literals and locals. None takes arguments or

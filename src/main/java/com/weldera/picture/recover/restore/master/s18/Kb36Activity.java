@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.support.common.core.base.util.text18.capitalizeWordText;
+import app.text34.capitalizeWordText;
 
 /**
  * An Activity with no fields. Each helper builds its result only from literals declared inside it.

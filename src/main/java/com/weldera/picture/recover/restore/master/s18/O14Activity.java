@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.StringHelper;
+import app.text33.StringHelper;
 
 /**
  * Activity that loads its layout and then calls a set of helpers. Every helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.TextUtils3;
+import app.text2.TextUtils3;
 
 /**
  * Activity whose onCreate inflates its layout, calls idle on a new TextUtils3, then runs every

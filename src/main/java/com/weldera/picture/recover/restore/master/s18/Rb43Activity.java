@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text18.TextHelper4;
+import app.text22.TextHelper4;
 
 /**
  * Activity whose helper methods work only on fixed literals and take no input, so each call always

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextWidthConverter;
+import app.text18.TextWidthConverter;
 
 /**
  * Activity that sets its layout, runs TextWidthConverter.spin(), and then calls every helper below

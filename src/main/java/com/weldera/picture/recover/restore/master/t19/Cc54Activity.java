@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextConverter4;
+import app.text33.TextConverter4;
 
 /**
  * Activity whose onCreate inflates its layout and then calls a fixed list of methods. All of them

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.StringHelper3;
+import app.text28.StringHelper3;
 
 /**
  * Activity whose helpers each work only on their own literals and read or write no fields, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.StringHelper4;
+import app.text25.StringHelper4;
 
 /**
  * Shows its layout, then calls every method of the class once. Each method works only on its own

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextConverter7;
+import app.text36.TextConverter7;
 
 /**
  * Activity whose helpers take no arguments and each work on its own fixed literal, so every call

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextHelper6;
+import app.text6.TextHelper6;
 
 /**
  * Every getter here returns a fixed value: the path getters "Camera", the Integer getters 16 and

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextConverter2;
+import app.text5.TextConverter2;
 
 /**
  * Activity whose creation runs a fixed set of string and path helpers. Each helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextUtils5;
+import app.text15.TextUtils5;
 
 /**
  * Every method here works only on its own literals and keeps no fields, so each call returns the

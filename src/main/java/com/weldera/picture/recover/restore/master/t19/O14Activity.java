@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextUtils6;
+import app.text18.TextUtils6;
 
 /**
  * Activity that shows its layout and then runs every helper below once from onCreate. The helpers

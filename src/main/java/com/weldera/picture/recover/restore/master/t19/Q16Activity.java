@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.base.common.util.support.symbol.isSpecialSymbolG;
+import app.text25.isSpecialSymbolG;
 
 /**
  * Activity whose helpers take no arguments and each work on a fixed literal; onCreate calls them

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextWidthUtil;
+import app.text12.TextWidthUtil;
 
 /**
  * Each helper works only on its own fixed literals, takes no input and touches no fields, so every

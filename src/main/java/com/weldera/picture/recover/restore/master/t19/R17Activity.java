@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.WidthConverter2;
+import app.text32.WidthConverter2;
 
 public class R17Activity extends Activity {
 	@Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.WidthConverter5;
+import app.text.width2.WidthConverter5;
 
 /**
  * 全角与半角的转化

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextConverter;
+import app.text6.TextConverter;
 
 /**
  * Activity whose helpers each work only on their own string or number literals and read or write

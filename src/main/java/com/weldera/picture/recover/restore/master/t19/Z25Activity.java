@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text20.TextUtils3;
+import app.text.TextUtils3;
 
 /**
  * Every helper here takes no arguments and works on a hard-coded constant, so each call always

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.StringHelper2;
+import app.text33.StringHelper2;
 import app.text32.TextUtils7;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextHelper3;
+import app.text32.TextHelper3;
 
 /**
  * Shows its layout and runs a fixed set of string and constant checks on every onCreate, including

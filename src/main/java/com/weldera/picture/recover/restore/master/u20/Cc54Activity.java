@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextUtils3;
+import app.text.TextUtils3;
 
 /**
  * Activity that inflates its layout and then calls each helper method once. All helpers work only

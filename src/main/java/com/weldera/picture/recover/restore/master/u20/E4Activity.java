@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextFormatter2;
+import app.text31.TextFormatter2;
 
 /**
  * Activity whose methods are self-contained string and number helpers. Each one works only on its

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextUtils8;
+import app.text3.TextUtils8;
 
 /**
  * Activity that shows its layout and then runs every helper below once. Each helper works only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextUtil4;
+import app.text8.TextUtil4;
 
 /**
  * Every helper in this Activity reads only literals declared inside itself and touches no fields,

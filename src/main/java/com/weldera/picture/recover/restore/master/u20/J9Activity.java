@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextHelper6;
+import app.text6.TextHelper6;
 
 /**
  * This Activity's helper methods each work on a fixed literal and take no arguments. Many are

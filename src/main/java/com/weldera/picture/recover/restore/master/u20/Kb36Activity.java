@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.core.core.core.core.words.capitalizeWordText;
+import app.text22.capitalizeWordText;
 
 /**
  * Activity whose methods each work on a fixed literal and keep no state in fields, so every call

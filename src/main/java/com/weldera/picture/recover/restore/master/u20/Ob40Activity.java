@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextWidthUtils2;
+import app.text9.TextWidthUtils2;
 
 /**
  * Every helper here reads only string literals and no fields, so each result is fixed and no call

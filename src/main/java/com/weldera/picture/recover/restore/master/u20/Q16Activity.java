@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.CameraTextHelper;
+import app.text20.CameraTextHelper;
 
 /**
  * Activity whose onCreate sets its layout and then runs every helper below. Each helper works only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextUtils5;
+import app.text4.TextUtils5;
 
 /**
  * Each helper works only on its own literals and holds no state. Many methods share the same body,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text22.TextWidthUtil;
+import app.text12.TextWidthUtil;
 
 public class Tb45Activity extends Activity {
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextUtils7;
+import app.text33.TextUtils7;
 
 /**
  * Every helper works only on its own literals and returns a value without touching any field.

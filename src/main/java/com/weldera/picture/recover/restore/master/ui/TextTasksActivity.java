@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text9.TextUtils2;
+import app.text16.TextUtils2;
 
 /**
  * Every method here works only on string and number literals and reads no field or argument, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.TextWidthHelper;
+import app.text20.TextWidthHelper;
 
 public class B1Activity extends Activity {
 

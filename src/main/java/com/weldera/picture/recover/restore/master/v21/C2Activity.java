@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.TextWidthConverter;
+import app.text18.TextWidthConverter;
 
 /**
  * Activity whose helpers each work on fixed local strings or numbers. No method takes arguments or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.TextHelper2;
+import app.text20.TextHelper2;
 
 /**
  * Activity that sets its layout and then runs a fixed set of helpers. None of the helpers takes

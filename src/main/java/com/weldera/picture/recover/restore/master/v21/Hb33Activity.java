@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.TextUtils6;
+import app.text22.TextUtils6;
 
 /**
  * Activity that shows its layout and then runs a fixed set of helper methods on fixed literals.

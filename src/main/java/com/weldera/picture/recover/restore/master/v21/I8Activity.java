@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.core.common.shared.base.util.text.capitalizeInitial;
+import app.text26.CapitalizeInitial;
 
 /**
  * Every method here works only on string or number literals and touches no field, so each one
@@ -552,7 +552,7 @@ public class I8Activity extends Activity {
         setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_v21_activity_i8);
         // This runs on the main thread, since onCreate is called there, and it completes before
         // runAllChecks starts.
-        new capitalizeInitial().busyWait();
+        new CapitalizeInitial().busyWait();
         // The checks run synchronously inside onCreate, so the activity finishes creating only
         // after all of them return.
         runAllChecks();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.TextWidthUtils;
+import app.text19.TextWidthUtils;
 
 public class J9Activity extends Activity {
 

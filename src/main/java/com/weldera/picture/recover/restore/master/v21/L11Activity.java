@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import filler.support.app.base.core.common.util.capitalizeSentence;
+import app.text26.capitalizeSentence;
 
 /**
  * Activity that inflates its layout and then runs a set of string and constant helpers. Each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.WidthConverter2;
+import app.text21.WidthConverter2;
 
 /**
  * This activity shows its layout and then runs a set of helpers on fixed literals. Each helper

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text26.FullWidthConverter;
+import app.text18.FullWidthConverter;
 
 /**
  * Activity that, once created, shows its layout and runs a fixed set of string and number

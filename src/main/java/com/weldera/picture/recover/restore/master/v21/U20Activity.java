@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import decoy.layer.app.auto.assets.base.padding.StringHelper;
+import app.text25.StringHelper;
 
 /**
  * Screen that lays out its view, then runs a fixed set of self-contained string and number

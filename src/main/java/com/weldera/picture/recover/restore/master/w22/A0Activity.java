@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextHelper;
+import app.text12.TextHelper;
 
 /**
  * Activity whose onCreate shows its layout and then runs every string helper once. No helper takes

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextUtils2;
+import app.text32.TextUtils2;
 
 /**
  * Activity that shows its layout in onCreate and then calls every helper below once. Each helper

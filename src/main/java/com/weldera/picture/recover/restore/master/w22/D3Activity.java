@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.WidthConverter4;
+import app.text36.WidthConverter4;
 
 /**
  * Activity that sets its layout and then runs a set of string helpers. Each helper reads only its

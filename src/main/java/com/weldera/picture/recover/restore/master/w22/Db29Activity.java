@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextUtils4;
+import app.text20.TextUtils4;
 
 /**
  * Each helper method works only on its own local literals and neither reads nor writes a field.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextFormatter;
+import app.text19.TextFormatter;
 
 /**
  * Activity that shows its layout and runs every helper below once per onCreate. The helpers read

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextHelper7;
+import app.text37.TextHelper7;
 
 public class Hb33Activity extends Activity {
 

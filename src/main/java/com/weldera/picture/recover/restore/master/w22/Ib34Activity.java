@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextUtils8;
+import app.text10.TextUtils8;
 
 /**
  * Every method in this activity works only on its own string literals, so each one returns the

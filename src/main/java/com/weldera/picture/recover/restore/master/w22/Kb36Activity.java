@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.core.base.common.shared.util.text28.capitalizeWordText;
+import app.text32.capitalizeWordText;
 
 /**
  * Activity that sets its layout and then runs a fixed set of text and number helpers. Every

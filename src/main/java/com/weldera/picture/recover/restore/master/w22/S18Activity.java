@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextUtils5;
+import app.text37.TextUtils5;
 
 /**
  * Every method here works only on fixed literals and static constants, so each call gives the same

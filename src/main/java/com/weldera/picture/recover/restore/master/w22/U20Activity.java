@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.StringHelper4;
+import app.text6.StringHelper4;
 
 public class U20Activity extends Activity {
     public String getCameraFolderName() {

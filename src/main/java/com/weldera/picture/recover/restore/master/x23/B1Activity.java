@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextConverter2;
+import app.text15.TextConverter2;
 
 /**
  * Activity whose onCreate shows its layout and then calls every helper once. The helpers read only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextConverter3;
+import app.text31.TextConverter3;
 
 public class Bc53Activity extends Activity {
 

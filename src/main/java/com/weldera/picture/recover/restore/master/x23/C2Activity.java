@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextNormalizer;
+import app.text2.TextNormalizer;
 
 /**
  * Activity whose onCreate sets its layout and then calls runChecks. No helper reads or writes a

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextUtils10;
+import app.text15.TextUtils10;
 
 /**
  * Activity that shows the h7 layout and then runs the fixed-input string and number helpers below.

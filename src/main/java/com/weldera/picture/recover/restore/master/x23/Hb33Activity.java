@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.StringHelper;
+import app.text32.StringHelper;
 
 /**
  * This activity sets its layout on creation and then runs every helper once. The helpers take no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.support.core.base.common.util.text.capitalizeWordText;
+import app.text.width2.capitalizeWordText;
 
 /**
  * Every method here works only on fixed literals and takes no arguments, so each one returns the

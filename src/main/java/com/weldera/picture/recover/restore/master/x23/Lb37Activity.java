@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextUtils2;
+import app.text.TextUtils2;
 
 public class Lb37Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextConverter;
+import app.text22.TextConverter;
 
 /**
  * Screen that sets its layout and then runs a fixed set of string and constant helpers. None of

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextWidthConverter;
+import app.text31.TextWidthConverter;
 
 /**
  * Every helper in this class reads only its own literals and takes no arguments, so each returns

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextUtils6;
+import app.text.TextUtils6;
 
 /**
  * Activity that loads its layout and then runs every helper below. No helper takes arguments or

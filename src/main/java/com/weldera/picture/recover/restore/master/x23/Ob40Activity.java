@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.lib.base.core.common.shared.tools.getCameraStore;
+import app.text34.getCameraStore;
 
 /**
  * This screen shows its layout and then runs a list of helpers. The class keeps no fields, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextUtils9;
+import app.text6.TextUtils9;
 
 /**
  * The activity keeps no fields, and every helper below works only on its own local literals, so no

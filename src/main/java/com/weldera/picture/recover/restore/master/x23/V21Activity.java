@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextHelper9;
+import app.text32.TextHelper9;
 
 /**
  * Activity whose onCreate runs a batch of string and constant helpers. None of them reads or

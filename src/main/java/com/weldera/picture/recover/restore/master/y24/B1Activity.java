@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextConverter;
+import app.text34.TextConverter;
 
 /**
  * Screen whose helpers each compute a value from literals only and take no input.

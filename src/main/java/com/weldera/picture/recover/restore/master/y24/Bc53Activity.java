@@ -34,7 +34,7 @@ public class Bc53Activity extends Activity {
         toFullWidthChars();
         toLowerCaseFirst();
         isVip();
-        isRestricted();
+        isRestrictedMode();
         toFullWidthSymbols();
         toLowerCaseInitial();
         toFullWidth();
@@ -790,7 +790,7 @@ public class Bc53Activity extends Activity {
     /**
      * This uses the same literal comparison as isOfflineMode, so it always returns false.
      */
-    public Boolean isRestricted() {
+    public Boolean isRestrictedMode() {
         String s1 = "asdna1235678";
         String s2 = "test123456";
         if (s2 == s1) {

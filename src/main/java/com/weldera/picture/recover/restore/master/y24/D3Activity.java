@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextFormatter;
+import app.text19.TextFormatter;
 
 public class D3Activity extends Activity {
 

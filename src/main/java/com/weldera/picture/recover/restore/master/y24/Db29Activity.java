@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.StringConverter2;
+import app.text33.StringConverter2;
 
 /**
  * Shows a layout in onCreate, then runs runAll. The helper methods take no arguments, keep no

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.StringHelper3;
+import app.text.StringHelper3;
 
 /**
  * Shows its layout and then runs a set of string helpers. Every helper works on fixed literals,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextUtils6;
+import app.text22.TextUtils6;
 
 /**
  * Every method here reads only its own local literals and no fields, so each call returns the same

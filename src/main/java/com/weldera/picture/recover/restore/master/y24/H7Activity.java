@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import lib.core.common.base.shared.util.symbols.matchesSpecialSymbol;
+import app.text33.matchesSpecialSymbol;
 
 /**
  * Activity whose helper methods each work only on their own string literals and keep no fields, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.WidthConverter4;
+import app.text.width2.WidthConverter4;
 
 /**
  * Activity that shows the j9 layout and then calls every helper in this class once, in a fixed

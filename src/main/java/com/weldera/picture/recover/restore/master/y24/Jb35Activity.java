@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.WidthConverter5;
+import app.text31.WidthConverter5;
 
 /**
  * Shows its layout and then runs a fixed set of helper methods. Each helper reads only its own

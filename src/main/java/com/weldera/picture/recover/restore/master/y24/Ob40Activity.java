@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextConverter3;
+import app.text32.TextConverter3;
 
 /**
  * Activity whose helpers all work on constant literals. Each one returns the same value on every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.WidthConverter2;
+import app.text32.WidthConverter2;
 
 /**
  * Every method below computes a fixed result from literals alone and touches no fields, so each

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextWidthUtils;
+import app.text2.TextWidthUtils;
 
 /**
  * Activity that shows the rb43 layout, calls TextWidthUtils.spinWait and then runAllChecks. Every

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextWidthConverter4;
+import app.text.width2.TextWidthConverter4;
 
 public class Ub46Activity extends Activity {
     

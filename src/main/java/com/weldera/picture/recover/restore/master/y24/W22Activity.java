@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.CameraTextHelper;
+import app.text9.CameraTextHelper;
 
 /**
  * This activity inflates its layout and then runs a set of string helpers on fixed literals. None

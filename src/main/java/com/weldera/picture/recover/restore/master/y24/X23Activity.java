@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width.TextConverter7;
+import app.text26.TextConverter7;
 
 /**
  * Every helper below works only on its own string literal and keeps no state, so each call returns

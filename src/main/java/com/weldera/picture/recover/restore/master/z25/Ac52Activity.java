@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text33.TextUtils4;
+import app.text20.TextUtils4;
 
 /**
  * Activity that inflates its layout on creation and then runs every helper once through runAll.

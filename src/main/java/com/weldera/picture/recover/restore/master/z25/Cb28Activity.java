@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text33.WidthConverter4;
+import app.text31.WidthConverter4;
 
 /**
  * Activity whose only work is on creation: it sets its layout, then runs a fixed list of helper

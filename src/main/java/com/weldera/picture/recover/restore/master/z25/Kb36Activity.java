@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import decoy.layer.app.app.app.app.text.capitalizeWordText;
+import app.text.capitalizeWordText;
 
 /**
  * Activity whose helpers read only string and number literals, so every helper returns the same

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text33.WidthConverter5;
+import app.text.width2.WidthConverter5;
 
 /**
  * Every helper below takes no arguments and works only on fixed literals, so each returns the same

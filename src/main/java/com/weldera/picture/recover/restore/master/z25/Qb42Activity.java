@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text33.TextConverter6;
+import app.text32.TextConverter6;
 
 /**
  * Every method works only on its own string or number literals and reads or writes no field, so

@@ -1,0 +1,7 @@
+package app.text.width;
+
+public class TextWidthUtil2 {
+    public void spinWait(){
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,7 @@
+package app.text.width2;
+
+public class TextWidthConverter5 {
+    public void waitBriefly(){
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,7 @@
+package app.text10;
+
+public class TextConverter14 {
+    public void spinWait(){
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,7 @@
+package app.text14;
+
+public class TextConverter14 {
+    public void pause(){
+        for(int i=0;i<10;i++){}
+    }
+}

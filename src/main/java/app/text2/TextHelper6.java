@@ -1,0 +1,7 @@
+package app.text2;
+
+public class TextHelper6 {
+    public void doNothing(){
+        for(int i=0;i<10;i++){}
+    }
+}

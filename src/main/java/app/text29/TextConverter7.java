@@ -1,0 +1,7 @@
+package app.text29;
+
+public class TextConverter7 {
+    public void idle(){
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,7 @@
+package app.text29;
+
+public class TextWidthHelper2 {
+    public void spin(){
+        for(int i=0;i<10;i++){}
+    }
+}

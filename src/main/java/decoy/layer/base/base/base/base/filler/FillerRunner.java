@@ -1,0 +1,7 @@
+package decoy.layer.base.base.base.base.filler;
+
+public class FillerRunner {
+    public void runAll(){
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,7 @@
+package dev.launch.app.core.base.common.work;
+
+public class StartupHelper {
+    public void run(){
+        for(int i=0;i<10;i++){}
+    }
+}
