@@ -541,8 +541,4 @@ public class TextHelper9 {
     public void runEmptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
-
-    public void pause(){
-        for(int i=0;i<10;i++){}
-    }
 }

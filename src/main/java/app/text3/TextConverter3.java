@@ -948,8 +948,4 @@ public class TextConverter3 {
         for (int xx = 0; xx < 10; xx++) {
         }
     }
-
-    public void runAllChecks(){
-        for(int i=0;i<10;i++){}
-    }
 }

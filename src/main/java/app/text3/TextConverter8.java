@@ -726,8 +726,4 @@ public void doNothing() {
 
 		 }
 	 }
-
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
 }

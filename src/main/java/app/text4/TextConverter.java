@@ -820,8 +820,4 @@ public class TextConverter {
 
         }
     }
-
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
 }

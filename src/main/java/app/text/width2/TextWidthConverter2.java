@@ -634,8 +634,4 @@ public class TextWidthConverter2 {
         // Same comparison as isFixedMatch.
         return ("test" + "123456") == ("asdna" + 1235678);
     }
-
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import filler.code.app.base.core.util.helper.FillerHelper;
+import app.filler.core.base.common.shared.util.FillerHelper;
 
 public class B1Activity extends Activity {
 

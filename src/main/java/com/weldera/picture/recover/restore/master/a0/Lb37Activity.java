@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextConverter;
+import app.text23.TextConverter;
 
 /**
  * Activity whose only work happens in onCreate. Every helper below reads nothing but its own

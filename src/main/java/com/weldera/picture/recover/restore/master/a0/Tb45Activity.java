@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text4.TextHelper10;
+import app.text16.TextHelper10;
 
 public class Tb45Activity extends Activity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text6.TextUtils11;
+import app.text25.TextUtils11;
 
 /**
  * Activity that shows its layout and then runs a fixed set of helpers. Every helper reads only its

@@ -3,7 +3,7 @@ package com.weldera.picture.recover.restore.master.d3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.text17.TextFormatHelper;
+import app.text.TextFormatHelper;
 
 /**
  * Activity whose onCreate sets the layout and then runs runAllChecks; every other method takes no

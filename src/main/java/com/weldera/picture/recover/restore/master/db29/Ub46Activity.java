@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text19.TextWidthHelper;
+import app.text.width.TextWidthHelper;
 
 /**
  * This Activity inflates its own layout on creation and then runs the fixed helpers below. Each

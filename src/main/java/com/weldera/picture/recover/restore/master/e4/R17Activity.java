@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text21.TextUtils4;
+import app.text18.TextUtils4;
 
 /**
  * Activity that sets its layout on create and then runs the helpers of TextUtils4 and of this

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import support.filler.app.core.base.common.tasks.StartupTasks;
+import common.launch.app.base.core.util.tasks.StartupTasks;
 
 /**
  * An activity that shows its layout, runs the startup tasks, and then calls a set of

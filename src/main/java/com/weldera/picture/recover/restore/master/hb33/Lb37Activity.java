@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text32.TextWidthConverter;
+import app.text.TextWidthConverter;
 
 /**
  * Activity that sets its layout, calls TextWidthConverter.spinDelay and then runs every check

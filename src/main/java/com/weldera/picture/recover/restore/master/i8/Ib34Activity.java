@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.TextHelper10;
+import app.text2.TextHelper10;
 
 /**
  * Every helper below reads only its own local constants and touches no field, so each returns the

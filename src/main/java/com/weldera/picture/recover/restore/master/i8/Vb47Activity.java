@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text34.StringHelper2;
+import app.text13.StringHelper2;
 
 /**
  * The Activity's helpers each work on a fixed literal and return a value derived from it. runAll

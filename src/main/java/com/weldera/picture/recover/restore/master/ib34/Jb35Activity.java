@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text35.TextWidthHelper;
+import app.text18.TextWidthHelper;
 
 /**
  * Screen that sets its layout, then calls every helper once. Each helper takes no arguments and

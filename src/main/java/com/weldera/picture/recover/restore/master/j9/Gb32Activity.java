@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text.width2.TextWidthConverter2;
+import app.text27.TextWidthConverter2;
 
 /**
  * Activity whose helpers each work only on their own literals and locals. onCreate runs them once

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import filler.level.base.base.base.base.routines.FillerRoutines;
+import com.weldera.picture.recover.restore.master.util.FillerRoutines;
 
 /**
  * Activity that shows its layout, then runs FillerRoutines and the helpers below. Each helper

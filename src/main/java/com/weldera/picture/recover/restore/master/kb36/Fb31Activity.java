@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.TextConverter6;
+import app.text.width.TextConverter6;
 
 /**
  * Activity whose helpers take no input and each work on a fixed literal, so every call returns the

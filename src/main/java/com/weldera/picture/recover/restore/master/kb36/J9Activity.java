@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text38.StringHelper4;
+import app.text.width.StringHelper4;
 
 /**
  * Activity whose onCreate runs a fixed sequence of helpers. None of them reads input, fields or

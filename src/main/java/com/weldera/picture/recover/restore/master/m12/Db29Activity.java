@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextConverter3;
+import app.text.width2.TextConverter3;
 
 /**
  * Activity that shows its layout and, on creation, runs a fixed set of string helpers on built-in

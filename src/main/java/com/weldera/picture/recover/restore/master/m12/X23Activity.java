@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text3.TextConverter8;
+import app.text.TextConverter8;
 
 /**
  * Activity that shows its layout and, on creation, runs a fixed batch of text and constant

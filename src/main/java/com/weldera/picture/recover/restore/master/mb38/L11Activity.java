@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.WidthConverter4;
+import app.text29.WidthConverter4;
 
 /**
  * Activity that sets its layout and then runs a batch of string routines. Each routine works only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.shared.base.core.common.util.filler.FillerChecks;
+import app.extra.core.base.common.shared.filler.FillerChecks;
 
 /**
  * Every helper here works on fixed literals rather than arguments or fields, so each returns the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text5.TextConverter10;
+import app.text35.TextConverter10;
 
 /**
  * This activity shows its layout and then runs a fixed list of string helpers. No helper reads or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.TextWidthConverter4;
+import app.text31.TextWidthConverter4;
 
 /**
  * Each method transforms or returns fixed literals; none takes parameters or keeps state.

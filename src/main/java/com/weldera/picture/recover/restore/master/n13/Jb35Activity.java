@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text7.StringHelper4;
+import app.text35.StringHelper4;
 
 /**
  * Holds literal-only string and flag helpers; none of them reads a field, an argument or the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextUtils3;
+import app.text28.TextUtils3;
 
 /**
  * Activity that shows its layout and then runs a fixed batch of helper methods. Every helper works

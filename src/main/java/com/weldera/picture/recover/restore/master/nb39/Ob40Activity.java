@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.TextConverter2;
+import app.text22.TextConverter2;
 
 /**
  * Activity whose helper methods take no arguments and work only on fixed literals, so each one

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text8.FullWidthConverter;
+import app.text10.FullWidthConverter;
 
 /**
  * Every method here is public and reads only literals. Each result depends on nothing outside the

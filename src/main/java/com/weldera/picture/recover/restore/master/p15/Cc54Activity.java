@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.TextWidthConverter2;
+import app.text27.TextWidthConverter2;
 
 /**
  * Activity whose onCreate sets its layout and then runs two fixed batches of string and number

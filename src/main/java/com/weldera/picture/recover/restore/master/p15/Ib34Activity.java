@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text12.WidthConverter5;
+import app.text10.WidthConverter5;
 
 /**
  * Activity whose creation runs a fixed series of string, number and path helpers whose results are

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import filler.code.base.core.common.shared.helper.FillerHelper;
+import app.filler.core.base.common.shared.util.FillerHelper;
 
 /**
  * Activity that shows a fixed layout and then runs helpers that work only on literals. None take

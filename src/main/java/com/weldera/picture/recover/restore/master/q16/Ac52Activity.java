@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import decoy.layer.base.base.base.base.filler.FillerRunner;
+import decoy.layer.base.base.base.base.calls.FillerRunner;
 
 /**
  * An Activity whose onCreate inflates its layout and then calls helper routines that work only on

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextFormatHelper;
+import app.text.TextFormatHelper;
 
 /**
  * Activity whose methods take no arguments and compute values only from local literals. onCreate

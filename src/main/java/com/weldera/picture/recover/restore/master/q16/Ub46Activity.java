@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text14.TextWidthConverter;
+import app.text24.TextWidthConverter;
 
 /**
  * The activity sets its layout and then runs fixed string routines whose results it does not keep.

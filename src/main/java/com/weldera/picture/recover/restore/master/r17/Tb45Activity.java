@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text16.TextHelper9;
+import app.text.TextHelper9;
 
 /**
  * Activity whose onCreate sets its layout and then runs a fixed batch of string helpers, all of

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import lib.util.core.core.core.core.tasks.CheckRunner;
+import app.common.core.shared.base.util.checks.CheckRunner;
 
 /**
  * Activity whose helper methods each compute a result from fixed literals. They take no input, so

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import data.layer.core.core.core.core.text.TextConverter;
+import app.text23.TextConverter;
 
 /**
  * Shows the k10 layout and, on creation, runs a fixed batch of string and number helpers. None of

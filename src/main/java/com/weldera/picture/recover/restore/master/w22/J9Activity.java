@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextConverter6;
+import app.text.width.TextConverter6;
 
 /**
  * Activity that, on creation, sets its layout and then runs every string helper below once. The

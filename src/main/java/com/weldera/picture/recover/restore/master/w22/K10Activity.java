@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.CameraTextUtils;
+import app.text16.CameraTextUtils;
 
 /**
  * Activity whose onCreate inflates its layout and then runs every helper below once through

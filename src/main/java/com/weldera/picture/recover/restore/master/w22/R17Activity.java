@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import support.library.app.base.core.common.util.CheckRunner;
+import padding.filler.core.base.common.shared.helper.CheckRunner;
 
 public class R17Activity extends Activity {
     /**

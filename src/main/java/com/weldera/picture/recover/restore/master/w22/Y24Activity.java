@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text28.TextUtils9;
+import app.text11.TextUtils9;
 
 public class Y24Activity extends Activity {
 

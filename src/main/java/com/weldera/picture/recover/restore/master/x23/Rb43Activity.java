@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import app.text30.TextConverter5;
+import app.text26.TextConverter5;
 
 /**
  * Activity that inflates its layout and then runs a batch of self-contained string and constant

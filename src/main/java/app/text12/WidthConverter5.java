@@ -1,7 +1,0 @@
-package app.text12;
-
-public class WidthConverter5 {
-    public void spinWait(){
-        for(int i=0;i<10;i++){}
-    }
-}

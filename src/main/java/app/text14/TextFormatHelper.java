@@ -1,7 +1,0 @@
-package app.text14;
-
-public class TextFormatHelper {
-    public void spin(){
-        for(int i=0;i<10;i++){}
-    }
-}

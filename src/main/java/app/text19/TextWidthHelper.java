@@ -1,7 +1,0 @@
-package app.text19;
-
-public class TextWidthHelper {
-    public void spin(){
-        for(int i=0;i<10;i++){}
-    }
-}

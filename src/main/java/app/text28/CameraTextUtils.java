@@ -1,7 +1,0 @@
-package app.text28;
-
-public class CameraTextUtils {
-    public void pause(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text28;
-
-public class TextUtils9 {
-    public void idleWait(){
-        for(int i=0;i<10;i++){}
-    }
-}

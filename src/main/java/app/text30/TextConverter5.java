@@ -1,7 +1,0 @@
-package app.text30;
-
-public class TextConverter5 {
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
-}

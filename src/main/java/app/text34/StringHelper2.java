@@ -1,7 +1,0 @@
-package app.text34;
-
-public class StringHelper2 {
-    public void waitBriefly(){
-        for(int i=0;i<10;i++){}
-    }
-}

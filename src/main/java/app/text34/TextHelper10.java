@@ -1,7 +1,0 @@
-package app.text34;
-
-public class TextHelper10 {
-    public void pause(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text35;
-
-public class TextWidthHelper {
-    public void idleLoop(){
-        for(int i=0;i<10;i++){}
-    }
-}

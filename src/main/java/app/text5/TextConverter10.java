@@ -1,7 +1,0 @@
-package app.text5;
-
-public class TextConverter10 {
-    public void idle(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text6;
-
-public class TextUtils11 {
-    public void pause(){
-        for(int i=0;i<10;i++){}
-    }
-}

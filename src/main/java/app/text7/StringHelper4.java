@@ -1,7 +1,0 @@
-package app.text7;
-
-public class StringHelper4 {
-    public void pause(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text7;
-
-public class TextWidthConverter4 {
-    public void idleLoop(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text8;
-
-public class FullWidthConverter {
-    public void pauseBriefly(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text8;
-
-public class TextConverter2 {
-    public void spinTenTimes(){
-        for(int i=0;i<10;i++){}
-    }
-}

@@ -1,7 +1,0 @@
-package app.text8;
-
-public class TextUtils3 {
-    public void spinWait(){
-        for(int i=0;i<10;i++){}
-    }
-}

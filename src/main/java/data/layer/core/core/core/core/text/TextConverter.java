@@ -1,7 +1,0 @@
-package data.layer.core.core.core.core.text;
-
-public class TextConverter {
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
-}

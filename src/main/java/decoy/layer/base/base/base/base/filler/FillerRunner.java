@@ -1,7 +1,0 @@
-package decoy.layer.base.base.base.base.filler;
-
-public class FillerRunner {
-    public void runAll(){
-        for(int i=0;i<10;i++){}
-    }
-}
