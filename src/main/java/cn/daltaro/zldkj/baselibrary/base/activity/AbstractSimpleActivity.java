@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.core.lib.event.EventBusManager;
+import lib.common.core.base.event.RxBus;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -35,7 +35,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity {
         activityRef = this;
         // Registered before the hooks run, so events posted during them can be delivered.
         // Unregistered in onDestroy.
-        EventBusManager.getInstance().register(this);
+        RxBus.getInstance().register(this);
         initPresenter();
         initView();
         initEventAndData();
@@ -44,7 +44,7 @@ public abstract class AbstractSimpleActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusManager.getInstance().unregister(this);
+        RxBus.getInstance().unregister(this);
         // Unbinder.EMPTY is skipped. Clearing the field makes a repeated onDestroy a no-op.
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();

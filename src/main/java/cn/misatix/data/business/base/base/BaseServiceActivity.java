@@ -18,11 +18,11 @@ import schedulers.RxSchedulers;
 
 import presenter.BasePresenter;
 
-import bus.RxBus;
+import lib.common.core.base.event.RxBus;
 
 import config.ServiceConfigUtil;
 
-import listener.ViewClickListener;
+import base.view.common.ui.widget.listener.ViewClickListener;
 
 /**
  * Activity base that places the subclass layout inside activity_base_service, underneath a
@@ -68,7 +68,7 @@ public abstract class BaseServiceActivity<T extends BasePresenter> extends BaseA
 
         unbinder = ButterKnife.bind(childView);
 
-        mActivity = this;
+        activityRef = this;
 
     }
 
@@ -87,8 +87,8 @@ public abstract class BaseServiceActivity<T extends BasePresenter> extends BaseA
 
             mPresenter.addRxBindingSubscribe(RxBus.getInstance()
                     .toObservable(UpdateServiceConfigEvent.class).
-                    j4(RxSchedulers.mainThread())
-                    .d6(this::onServiceConfigUpdated));
+                    observeOn(RxSchedulers.mainThread())
+                    .subscribe(this::onServiceConfigUpdated));
         }
     }
 
