@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import app.base.dialog.ConfirmDialog;
-import app.base.util.FileNameHelper;
+import lib.feature.common.app.module.dialog.ConfirmDialog;
+import lib.module.data.business.base.util.FileNameHelper;
 import app.recover.constant.ShareDirs;
 import app.recover.helper.common.ClickConfig;
 

@@ -43,11 +43,11 @@ public class LoginNewPop extends BasePopupWindow {
 
     public final void initView() {
 
-        View contentView = e(R.layout.pop_login_new);
-        O0(contentView);
-        B1(Gravity.BOTTOM);
+        View contentView = createPopupById(R.layout.pop_login_new);
+        setContentView(contentView);
+        setPopupGravity(Gravity.BOTTOM);
 
-        t0(true);
+        setKeyboardAdaptive(true);
 
         userNameEdit = contentView.findViewById(R.id.ed_userName);
         passwordEdit = contentView.findViewById(R.id.ed_pwd);
@@ -91,7 +91,7 @@ public class LoginNewPop extends BasePopupWindow {
 
     private void onCloseClick(View v) {
 
-        g();
+        dismiss();
         if (loginCallback != null) {
             loginCallback.onClose();
         }
@@ -118,7 +118,7 @@ public class LoginNewPop extends BasePopupWindow {
      */
     private void onLoginClick(View v) {
 
-        KeyboardUtils.k(v);
+        KeyboardUtils.hideSoftInput(v);
         if (loginCallback != null) {
 
             String username = userNameEdit.getText().toString();

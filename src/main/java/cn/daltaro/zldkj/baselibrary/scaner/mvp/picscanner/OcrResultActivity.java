@@ -13,7 +13,7 @@ import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
-import statusbar.StatusBarUtils;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 public class OcrResultActivity extends BaseActivity implements View.OnClickListener {
     public static final String DATA_KEY = "key_for_data";
@@ -59,7 +59,7 @@ public class OcrResultActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initToolbar() {
-        StatusBarUtils.setTransparentStatusBar(this);
+        StatusBarUtil.init(this);
         changStatusDark(true);
         // Must run before initView, which puts ocrText into the result view.
         getBundleData();

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import util.ImageUtils;
-import util.StatusBarHelper;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 public class TakePictureActivity extends BaseActivity<TakePicturePresenter> implements TakePictureContract.TakePictureView, SensorEventListener, View.OnClickListener {
     public SensorManager sensorManager;
@@ -152,7 +152,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
 
     @Override
     public void initToolbar() {
-        StatusBarHelper.setBarColors(mActivity, getWindow(), R.color.bg_camera, R.color.bg_app);
+        StatusBarUtil.setSystemBarColor(activityRef, getWindow(), R.color.bg_camera, R.color.bg_app);
         getBundleData();
         initView();
     }
@@ -208,7 +208,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         galleryLayout.setOnClickListener(this);
         findViewById(R.id.iv_back).setOnClickListener(this);
         titleView.setText(title);
-        WindowManager windowManager = (WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) activityRef.getSystemService(Context.WINDOW_SERVICE);
         if (null != windowManager) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
@@ -240,7 +240,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
     @Override
     public void onClick(View v) {
         // Quick repeated taps are dropped so the same action does not start twice.
-        if (isFastRepeatClick()) {
+        if (isFastClick()) {
             return;
         }
         int id = v.getId();

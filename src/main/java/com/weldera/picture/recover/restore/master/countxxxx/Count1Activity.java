@@ -23,6 +23,6 @@ public class Count1Activity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 }

@@ -28,6 +28,6 @@ public class Count2Activity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 }

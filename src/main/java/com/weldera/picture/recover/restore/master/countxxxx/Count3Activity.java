@@ -23,6 +23,6 @@ public class Count3Activity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 }

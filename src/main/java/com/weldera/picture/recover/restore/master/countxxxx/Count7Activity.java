@@ -23,6 +23,6 @@ public class Count7Activity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 }

@@ -23,6 +23,6 @@ public class Count8Activity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import b.a.a.a.e.b_2;
+import lib.common.core.base.event.RxBus;
 import b.b.b.a.a.i.m_2;
 
 import cn.misatix.data.http.core.event.WXPayEvent;
@@ -49,10 +49,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		// Non-payment responses, and codes other than 0, -1 and -2, never call finish().
 		if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 			switch (baseResp.errCode){
-				case 0:b_2.a().a(new WXPayEvent(0));finish();break;
+				case 0:RxBus.getDefault().post(new WXPayEvent(0));finish();break;
 				// Only -1 records an analytics event and posts a failure event; -2 just closes.
 				case -1:MobclickAgent.onEvent(WXPayEntryActivity.this, "wx_pay_erro");
-					b_2.a().a(new WXPayEvent(-1));
+					RxBus.getDefault().post(new WXPayEvent(-1));
 					m_2.a("支付失败");
 					finish();break;
 				case -2:finish();break;

@@ -17,8 +17,8 @@ import common.business.data.auth.module.ui.login.LoginContract;
 import common.business.data.auth.module.ui.login.LoginPresenter;
 import common.business.view.kit.core.dialog.AccountLoginDialog;
 import common.business.view.kit.core.util.ProtocolUtil;
-import common.business.view.kit.core.util.SystemBarUtil;
-import common.core.base.lib.event.EventDispatcher;
+import lib.module.data.business.base.util.StatusBarUtil;
+import lib.common.core.base.event.RxBus;
 import common.core.base.lib.utils.HintAnimUtil;
 
 import butterknife.BindView;
@@ -80,8 +80,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Override
-    public void setupStatusBar() {
-        SystemBarUtil.setStatusBarColor(getWindow(),
+    public void initStatusBar() {
+        StatusBarUtil.setStatusBarColor(getWindow(),
                 getResources().getColor(R.color.white), 1.0f);
         getWindow().setNavigationBarColor(getResources().getColor(R.color.white));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -116,8 +116,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void inject() {
-        if (null == isKeyCorrect) {
-            isKeyCorrect = new LoginPresenter();
+        if (null == mPresenter) {
+            mPresenter = new LoginPresenter();
         }
     }
 
@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 loginDialog.setOnDialogClickListener(new AccountLoginDialog.OnDialogClickListener() {
                     @Override
                     public void onLogin(String account, String userPwd) {
-                        isKeyCorrect.loginAuditModel(account, userPwd);
+                        mPresenter.loginAuditModel(account, userPwd);
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             return;
         }
         if (account.equals("demo2021") && userPwd.equals("PASSWORD_PLACEHOLDER")) {
-            isKeyCorrect.socialLogin(2, "测试用户", "男", "https://static.example/common/pictext/other/header_icon.png", "渝北", "重庆", "demo666", "666demo");
+            mPresenter.socialLogin(2, "测试用户", "男", "https://static.example/common/pictext/other/header_icon.png", "渝北", "重庆", "demo666", "666demo");
         } else {
             showToast("用户名或密码错误");
         }
@@ -224,7 +224,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void onLoginSuccess() {
-        EventDispatcher.getInstance().post(new LoginEvent());
+        RxBus.getInstance().post(new LoginEvent());
         finish();
     }
 
@@ -245,13 +245,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 String city = map.get("city");
                 String province = map.get("province");
 
-                if (isKeyCorrect == null) {
-                    isKeyCorrect = new LoginPresenter();
+                if (mPresenter == null) {
+                    mPresenter = new LoginPresenter();
                 }
                 if (share_media.equals(SHARE_MEDIA.WEIXIN)) {
-                    isKeyCorrect.socialLogin(2, name, gender, iconurl, province, city, openid, unionid);
+                    mPresenter.socialLogin(2, name, gender, iconurl, province, city, openid, unionid);
                 } else if (share_media.equals(SHARE_MEDIA.QQ)) {
-                    isKeyCorrect.socialLogin(1, name, gender, iconurl, province, city, openid, unionid);
+                    mPresenter.socialLogin(1, name, gender, iconurl, province, city, openid, unionid);
                 }
             } catch (Exception ignored) {
 
@@ -275,7 +275,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             loginDialog.dismiss();
         }
         llAgreement.setVisibility(View.VISIBLE);
-        isKeyCorrect.socialLogin(2, "小码", "男",
+        mPresenter.socialLogin(2, "小码", "男",
                 "https://static.example/common/pictext/other/header_icon.png",
                 "渝北", "重庆", authLogin, "666MshdDataRec");
     }

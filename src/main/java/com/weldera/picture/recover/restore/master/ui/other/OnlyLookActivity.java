@@ -29,9 +29,9 @@ import com.youth.banner.loader.ImageLoader;
 import com.weldera.picture.recover.restore.master.R;
 
 import common.AppManager;
-import common.RxBus;
+import lib.common.core.base.event.RxBus;
 
-import dialog.ConfirmDialog;
+import lib.feature.common.app.module.dialog.ConfirmDialog;
 import dialog.PrivacyDialog;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import main.MainPresenter;
 import observer.BaseObserver;
 
 import util.ChannelUtil;
-import util.StatusBarUtil;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 /**
  * Shows the home layout as a preview whose controls do not respond. Taps open the privacy dialog
@@ -69,7 +69,7 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
     @Override
     public void initToolbar() {
         StatusBarUtil.init(this);
-        HttpDataChannelUtil.setChannel(ChannelUtil.getChannel(mActivity));
+        HttpDataChannelUtil.setChannel(ChannelUtil.getChannel(activityRef));
         initView();
     }
     /**
@@ -367,7 +367,7 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
         // Built once and reused, with the listener reattached on every show. It cannot be
         // cancelled, so the user must either reopen the privacy dialog or exit the app.
         if (serviceDialog == null) {
-            serviceDialog = new ConfirmDialog(mActivity,
+            serviceDialog = new ConfirmDialog(activityRef,
                     "我们非常重视对您个人信息的保护，承诺严格按照隐私政策保护及处理您的信息，如不同意该政策，很遗憾我们将无法提供服务", "退出应用",
                     "再次查看");
             serviceDialog.setStyle(2);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import lib.core.business.base.mvp.ui.splash.SplashContract;
 import lib.core.business.base.mvp.ui.splash.SplashPresenter;
-import lib.core.common.widget.view.dialog.ConfirmDialog;
+import lib.feature.common.app.module.dialog.ConfirmDialog;
 import lib.core.common.data.model.scan.config.ScanPathProvider;
 import lib.core.common.data.model.scan.config.ScanOptionCodes;
 import lib.core.ad.sdk.common.AdTimeManager;
@@ -136,23 +136,23 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
     private void initAppData() {
         AdRuleDataGetManager.getInstance().updataAdConfigInfo();
 
-        presenter.requestConfig(3);
-        presenter.requestConfig(2);
+        mPresenter.requestConfig(3);
+        mPresenter.requestConfig(2);
 
-        presenter.getCommonList();
+        mPresenter.getCommonList();
 
-        presenter.requestStartupData();
-        presenter.requestStartupConfig();
+        mPresenter.requestStartupData();
+        mPresenter.requestStartupConfig();
     }
 
 
     private void showRefuseDialog() {
         if (exitDialog == null) {
-            exitDialog = new ConfirmDialog(activity, "您需要同意隐私协议后才能继续使用我们提供的服务",
+            exitDialog = new ConfirmDialog(activityRef, "您需要同意隐私协议后才能继续使用我们提供的服务",
                     "退出应用", "查看协议");
-            exitDialog.setButtonStyle(2);
+            exitDialog.setStyle(2);
             // Neither touching outside nor back closes the dialog, so the user must pick a button.
-            exitDialog.setCancelOnTouchOutside(false);
+            exitDialog.setCanceledOnTouchOutside(false);
             exitDialog.setCancelable(false);
         }
         // The listener is set on every show because the dialog instance is reused.
@@ -164,7 +164,7 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
             }
 
             @Override
-            public void onAgree() {
+            public void onConfirm() {
                 exitDialog.dismiss();
                 showPrivacyDialog();
             }
@@ -203,8 +203,8 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
     @Override
     public void inject() {
         // Keeps an existing presenter and only creates one when none is set.
-        if (presenter == null) {
-            presenter = new SplashPresenter();
+        if (mPresenter == null) {
+            mPresenter = new SplashPresenter();
         }
     }
 
@@ -220,7 +220,7 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
 
     @Override
     public void loadConfig() {
-        presenter.checkEnterMain();
+        mPresenter.checkEnterMain();
     }
 
     @Override
@@ -233,11 +233,11 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
         // In this mode, or when logged in with ads closed, no ad is shown and the presenter
         // decides the next step.
         if (SimplifyUtil.checkMode()) {
-            presenter.checkEnterMain();
+            mPresenter.checkEnterMain();
             return;
         }
         if (SimplifyUtil.checkLogin() && SimplifyUtil.isCloseAd()) {
-            presenter.checkEnterMain();
+            mPresenter.checkEnterMain();
             return;
         }
         //是否是第一次安装应用

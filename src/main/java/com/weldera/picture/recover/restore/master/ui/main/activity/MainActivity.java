@@ -20,15 +20,15 @@ import lib.business.ad.core.manager.helper.capitalizeHeadText;
 import lib.business.ad.core.manager.helper.capitalizeWord;
 import lib.business.app.module.ui.main.contract.MainContract;
 import lib.business.app.module.ui.main.contract.MainPresenter;
-import lib.business.common.base.kit.fragment.BaseMvpFragment;
+import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.business.common.base.kit.util.AppUpdateHelper;
-import lib.business.common.base.kit.util.FileNameHelper;
-import lib.business.common.base.kit.util.StatusBarHelper;
+import lib.module.data.business.base.util.FileNameHelper;
+import lib.module.data.business.base.util.StatusBarUtil;
 import lib.business.common.base.kit.util.file.FileOpenConfig;
 import lib.business.common.recover.data.file.type.ClickConfig;
 import lib.business.common.recover.data.file.type.FileTypeHelper;
 import app.recover.util.FileProviderHelper;
-import lib.core.common.base.event.AppEventBus;
+import lib.common.core.base.event.RxBus;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -153,12 +153,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private void init() {
         initTabs();
         if (SimplifyUtil.checkLogin()) {
-            presenter.refreshUserInfo();
-            presenter.getUserAccountNumList();
+            mPresenter.refreshUserInfo();
+            mPresenter.getUserAccountNumList();
         }
-        presenter.initData(activityRef);
-        presenter.softUpdate();
-        presenter.loadConfig();
+        mPresenter.initData(activityRef);
+        mPresenter.softUpdate();
+        mPresenter.loadConfig();
         capitalizeWord.getInstance().onMainInit(activityRef);
     }
 
@@ -288,8 +288,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     @Override
     public void inject() {
-        if (presenter == null) {
-            presenter = new MainPresenter();
+        if (mPresenter == null) {
+            mPresenter = new MainPresenter();
         }
     }
 
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void initView() {
-        StatusBarHelper.setStatusBar(activityRef);
+        StatusBarUtil.init(activityRef);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void refreshAccountNum() {
-        presenter.getUserAccountNumList();
+        mPresenter.getUserAccountNumList();
     }
 
     /**
@@ -537,7 +537,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 showToast("您当前是最新版本");
             }
         }
-        AppEventBus.getInstance().post(new AppHaveNewVersionEvent());
+        RxBus.getInstance().post(new AppHaveNewVersionEvent());
 
         if (bean.getStatus() == 3 || bean.getStatus() == 4) {
             showUpdateDialog(activityRef, bean);

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import lib.event.rx.bus.core.EventBus;
+import lib.common.core.base.event.RxBus;
 import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryContract;
 import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryPresenter;
-import lib.app.common.base.mvp.fragment.BaseMvpFragment;
-import lib.app.common.base.mvp.dialog.PermissionDialog;
+import lib.module.data.business.base.fragment.BaseMvpFragment;
+import lib.module.data.business.base.dialog.PermissionDialog;
 import lib.app.common.util.recover.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
@@ -75,7 +75,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
 
     @Override
     public void initView() {
-        EventBus.getInstance().post(new StatusBarIconEvent(false));
+        RxBus.getInstance().post(new StatusBarIconEvent(false));
         AdManager2.getInstance().bindAdViews((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
         activity = (BaseActivity) getActivity();
         recoverDetailStatus = SimplifyUtil.getRecoverDetailPagestatus();
@@ -121,7 +121,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            EventBus.getInstance().post(new StatusBarIconEvent(false));
+            RxBus.getInstance().post(new StatusBarIconEvent(false));
         }
     }
 

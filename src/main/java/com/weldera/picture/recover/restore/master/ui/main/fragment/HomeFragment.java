@@ -129,7 +129,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             R.id.fl_container_gqrx1, R.id.ll_container_scratch1, R.id.fl_container_my, R.id.fl_container_style2, R.id.fl_container_ls2,
             R.id.fl_container_ls1, R.id.fl_container_style1})
     public void onViewClicked(View view) {
-        if (isFastClick()) {
+        if (isRepeatClick()) {
             return;
         }
 
@@ -201,7 +201,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 break;
             default:
                 // 其余入口交给 presenter 处理
-                HomePresenter presenter = mPresenter;
+                HomePresenter presenter = HomeFragment.this.presenter;
                 presenter.dispatchClick(view);
                 break;
         }
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             audioPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HomePresenter presenter = mPresenter;
+                    HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
@@ -324,7 +324,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             docPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    HomePresenter presenter = mPresenter;
+                    HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
@@ -339,8 +339,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void inject() {
-        if (mPresenter == null) {
-            mPresenter = new HomePresenter();
+        if (presenter == null) {
+            presenter = new HomePresenter();
         }
     }
 
@@ -454,7 +454,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
 
         initBanner();
-        mPresenter.loadAds();
+        presenter.loadAds();
 
         getCameraEntry.getInstance().loadAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryContract.DiscoveryView;
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryPresenter;
-import core.module.business.base.mvp.fragment.BaseMvpFragment;
+import lib.module.data.business.base.fragment.BaseMvpFragment;
 import core.module.advert.banner.tab.helper.TabAdHelper;
 
 import butterknife.BindView;
@@ -200,7 +200,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
     public void onViewClicked(View view) {
         // A second guard on top of any per-listener debounce. Repeat taps within the base class's
         // fast-click window are ignored.
-        if (isFastClick()) {
+        if (isRepeatClick()) {
             return;
         }
         List<Integer> egList;

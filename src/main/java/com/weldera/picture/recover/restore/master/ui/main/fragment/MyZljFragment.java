@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.core.base.common.event.EventHub;
+import lib.common.core.base.event.RxBus;
 import lib.feature.recover.app.module.ui.main.my.MyZljContract;
 import lib.feature.recover.app.module.ui.main.my.MyZljPresenter;
-import lib.feature.common.app.module.base.BaseMvpFragment;
+import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.feature.common.app.module.dialog.ConfirmDialog;
 import lib.feature.common.app.module.util.DateFormatUtils;
 import lib.feature.common.app.module.util.NavigationUtils;
@@ -263,7 +263,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
 
     @Override
     public void initView() {
-        EventHub.getDefault().post(new StatusBarIconEvent(true));
+        RxBus.getDefault().post(new StatusBarIconEvent(true));
         tvVersion.setText("版本号 v" + d_2.n());
         if (SimplifyUtil.checkMode()) {
             llItemShare.setVisibility(View.GONE);
@@ -305,7 +305,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
         // A show/hide through a fragment transaction does not trigger onResume, so this path
         // repeats the feedback and order refresh. It always passes false to loadOrders.
         if (!hidden) {
-            EventHub.getDefault().post(new StatusBarIconEvent(true));
+            RxBus.getDefault().post(new StatusBarIconEvent(true));
             if(SimplifyUtil.checkLogin()){
                 presenter.userUnreadFeedbackCount();
                 presenter.loadOrders(false);
@@ -367,7 +367,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     public void onViewClicked(View view) {
         // Rapid repeat taps are dropped here, before any case runs, so one burst of taps opens at
         // most one screen.
-        if (isFastClick()) {
+        if (isRepeatClick()) {
             return;
         }
         switch (view.getId()) {
@@ -463,12 +463,12 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
         }
         permissionDialog.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
             @Override
-            public void onCancelClick() {
+            public void onCancel() {
                 permissionDialog.dismissDialog();
             }
 
             @Override
-            public void onConfirmClick() {
+            public void onConfirm() {
                 permissionDialog.dismissDialog();
                 presenter.shareApp(view);
             }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.kit.lib.rx.bus.EventDispatcher;
+import lib.common.core.base.event.RxBus;
 import core.module.picture.app.ui.main.tab.discovery.DiscoveryContract;
 import core.module.picture.app.ui.main.tab.discovery.DiscoveryPresenter;
-import core.module.business.base.ui.fragment.BaseMvpFragment;
-import core.module.business.base.ui.dialog.PermissionDialog;
+import lib.module.data.business.base.fragment.BaseMvpFragment;
+import lib.module.data.business.base.dialog.PermissionDialog;
 import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
@@ -67,7 +67,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
     @BindView(R.id.tv_title)
     public TextView tvTitle;
     /**
-     * Read once in initViews and passed unchanged to every list screen.
+     * Read once in initView and passed unchanged to every list screen.
      */
     public int recoverStatus;
     public BaseActivity activity;
@@ -77,7 +77,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
      */
     public int scanButtonState = 1;
     /**
-     * Suffix for the four category labels: "照片" + "深度扫描" gives "照片深度扫描". initViews overwrites it.
+     * Suffix for the four category labels: "照片" + "深度扫描" gives "照片深度扫描". initView overwrites it.
      */
     public String scanLabel = "查找";
 
@@ -129,7 +129,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
      * 初始化
      */
     @Override
-    public void initViews() {
+    public void initView() {
         // Assumes the host activity is a BaseActivity; any other host throws ClassCastException.
         activity = (BaseActivity) getActivity();
         // Both statuses are read only here, so later changes are not reflected until the views are
@@ -200,7 +200,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
             R.id.ll_container_file_other})
     public void onViewClicked(View view) {
         // Drops rapid repeat taps before any navigation or presenter work.
-        if (isFastClick()) {
+        if (isRepeatClick()) {
             return;
         }
         // The banner opens the purchase screen directly, skipping the presenter and the access
@@ -313,7 +313,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
     private void showPermissionTip() {
         // The dialog is built once and reused for later prompts.
         if (tipDialog == null) {
-            tipDialog = new PermissionDialog(getActivity(), new PermissionDialog.Callback() {
+            tipDialog = new PermissionDialog(getActivity(), new PermissionDialog.PermissionDialogListener() {
                 @Override
                 public void onCancel() {
                     getTipDialog(ToolFragment.this).dismissDialog();
@@ -388,7 +388,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
         // is shown again, not when it is first created.
         if (!hidden) {
             // 发送状态栏图标事件
-            EventDispatcher.getInstance().post(new StatusBarIconEvent(false));
+            RxBus.getInstance().post(new StatusBarIconEvent(false));
         }
     }
 }

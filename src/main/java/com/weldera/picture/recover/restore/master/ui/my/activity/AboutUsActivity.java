@@ -12,7 +12,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 
 import com.weldera.picture.recover.restore.master.R;
 
-import util.StatusBarUtil;
+import lib.module.data.business.base.util.StatusBarUtil;
 import util.WebPageUtil;
 
 public class AboutUsActivity extends BaseActivity {
@@ -50,7 +50,7 @@ public class AboutUsActivity extends BaseActivity {
     public void onViewClicked( View view) {
         // Blocks repeated taps on top of the binding's own debouncing. Ids other than the three
         // listed cases are ignored.
-        if (isFastRepeatClick()) {
+        if (isFastClick()) {
             return;
         }
         switch (view.getId()) {

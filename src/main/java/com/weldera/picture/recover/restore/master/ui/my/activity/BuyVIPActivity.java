@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.core.lib.bus.RxBus;
+import lib.common.core.base.event.RxBus;
 import app.module.general.common.mvp.ui.marquee.PurchaseHistoryMarqueeAdapter;
 import app.module.general.common.mvp.ui.vip.BuyVipContract;
 import app.module.general.common.mvp.ui.vip.BuyVipPresenter;
@@ -25,7 +25,7 @@ import app.module.shared.common.ui.dialog.KeepUserHitDialog;
 import app.module.shared.common.ui.dialog.PromotionDialog;
 import app.module.shared.common.ui.dialog.SendVipDialog;
 import app.module.shared.common.ui.util.AppJumpUtil;
-import app.module.shared.common.ui.util.StatusBarUtil;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -252,9 +252,9 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
     }
 
     @Override
-    public void onPageReady() {
-        StatusBarUtil.setTranslucent(this);
-        setStatusBarDarkMode(true);
+    public void initView() {
+        StatusBarUtil.init(this);
+        changStatusDark(true);
 
         // isBack must be parsed here because onPurchaseSuccess uses it to decide whether to close
         // the page.

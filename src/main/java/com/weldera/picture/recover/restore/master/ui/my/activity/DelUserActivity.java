@@ -4,8 +4,8 @@ import android.view.View;
 
 import common.module.app.main.ui.mvp.deluser.DelUserContract;
 import common.module.app.main.ui.mvp.deluser.DelUserPresenter;
-import common.module.base.lib.ui.dialog.ConfirmDialog;
-import common.module.base.lib.ui.util.StatusBarUtil;
+import lib.feature.common.app.module.dialog.ConfirmDialog;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 import butterknife.OnClick;
 
@@ -50,7 +50,7 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
     public void onViewClicked(View view) {
         // This is on top of the binding's own debouncing, so rapid taps cannot finish twice or
         // stack dialogs.
-        if (isFastDoubleClick()) {
+        if (isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -67,16 +67,16 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
         // The dialog is built once and reused, so its texts and listener are fixed on first
         // display.
         if (confirmDialog == null) {
-            confirmDialog = new ConfirmDialog(context, "确定注销吗？", "取消", "注销");
+            confirmDialog = new ConfirmDialog(activityRef, "确定注销吗？", "取消", "注销");
             confirmDialog.setStyle(1);
             confirmDialog.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                 @Override
-                public void onCancelClick() {
+                public void onCancel() {
                     confirmDialog.dismiss();
                 }
 
                 @Override
-                public void onConfirmClick() {
+                public void onConfirm() {
                     confirmDialog.dismiss();
                     // Both WeChat and QQ authorisations are removed before the account deletion
                     // request. The listener ignores every result, so deletion goes ahead whatever

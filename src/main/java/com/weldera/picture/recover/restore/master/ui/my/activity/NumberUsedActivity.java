@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import common.module.app.main.ui.mvp.numberused.NumberUsedContract;
 import common.module.app.main.ui.mvp.numberused.NumberUsedPresenter;
-import common.module.base.lib.ui.util.StatusBarUtil;
+import lib.module.data.business.base.util.StatusBarUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -56,7 +56,7 @@ public class NumberUsedActivity extends BaseActivity<NumberUsedPresenter> implem
         List<NumberOfUseBean> list = buildUsageList();
 
         ZxhNumberOfUseAdapter adapter = new ZxhNumberOfUseAdapter(list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activityRef));
         recyclerView.setAdapter(adapter);
     }
 
@@ -80,7 +80,7 @@ public class NumberUsedActivity extends BaseActivity<NumberUsedPresenter> implem
 
     @OnClick({R.id.iv_navigation_bar_left, R.id.tv_navigation_bar_right})
     public void onViewClicked(View view) {
-        if (isFastDoubleClick()) {
+        if (isFastClick()) {
             return;
         }
         switch (view.getId()) {
