@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import lib.common.core.base.event.RxBus;
-import b.b.b.a.a.i.m_2;
+import toast.ToastUtil;
 
 import cn.misatix.data.http.core.event.WXPayEvent;
 
@@ -53,7 +53,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				// Only -1 records an analytics event and posts a failure event; -2 just closes.
 				case -1:MobclickAgent.onEvent(WXPayEntryActivity.this, "wx_pay_erro");
 					RxBus.getDefault().post(new WXPayEvent(-1));
-					m_2.a("支付失败");
+					ToastUtil.show("支付失败");
 					finish();break;
 				case -2:finish();break;
 			}
