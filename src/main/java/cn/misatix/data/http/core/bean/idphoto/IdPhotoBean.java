@@ -1,0 +1,7 @@
+package cn.misatix.data.http.core.bean.idphoto;
+
+/**
+ * ID-photo result of the camera screen.
+ */
+public class IdPhotoBean {
+}

@@ -1,0 +1,7 @@
+package cn.misatix.data.http.core.event;
+
+/**
+ * The customer-service config was reloaded.
+ */
+public class UpdateServiceConfigEvent {
+}

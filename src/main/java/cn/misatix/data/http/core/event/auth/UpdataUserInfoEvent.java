@@ -1,0 +1,7 @@
+package cn.misatix.data.http.core.event.auth;
+
+/**
+ * The stored user info was refreshed from the backend.
+ */
+public class UpdataUserInfoEvent {
+}

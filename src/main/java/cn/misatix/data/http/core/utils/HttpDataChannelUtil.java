@@ -1,0 +1,19 @@
+package cn.misatix.data.http.core.utils;
+
+import util.ChannelUtil;
+
+/**
+ * The channel the requests report; the app's own channel unless one was set.
+ */
+public class HttpDataChannelUtil {
+
+    private static String channel;
+
+    public static void setChannel(String channel) {
+        HttpDataChannelUtil.channel = channel;
+    }
+
+    public static String getChannel() {
+        return channel != null ? channel : ChannelUtil.getChannel(AppContext.get());
+    }
+}
