@@ -46,11 +46,12 @@ public class DataManager {
 
     private DataManager() {
         Context context = AppContext.get();
+        String version = String.valueOf(versionCode(context));
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("token", (String) SPUserUitl.get("token", ""))
                         .header("channel", HttpDataChannelUtil.getChannel())
-                        .header("version", String.valueOf(versionCode(context)))
+                        .header("version", version)
                         .build()))
                 .build();
         api = new Retrofit.Builder()

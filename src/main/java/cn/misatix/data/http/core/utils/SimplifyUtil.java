@@ -1,10 +1,12 @@
 package cn.misatix.data.http.core.utils;
 
 import android.text.TextUtils;
-import android.text.format.DateUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
@@ -14,6 +16,11 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
  * DataManager): the user in SPUserUitl, the app config in SPCommonUtil.
  */
 public class SimplifyUtil {
+
+    private static boolean isToday(long time) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        return day.format(new Date(time)).equals(day.format(new Date()));
+    }
 
     public static boolean checkLogin() {
         return !TextUtils.isEmpty((String) SPUserUitl.get("token", ""));
@@ -137,7 +144,7 @@ public class SimplifyUtil {
      * The promotion dialog was shown today ("show_promotiondialog", ms).
      */
     public static boolean isTodayShowPromotionDialog() {
-        return DateUtils.isToday((long) SPCommonUtil.get("show_promotiondialog", 0L));
+        return isToday((long) SPCommonUtil.get("show_promotiondialog", 0L));
     }
 
     /**
@@ -173,7 +180,7 @@ public class SimplifyUtil {
      * Ads watched today from the "my" page for free uses.
      */
     public static int getAdNumFromMyCenter() {
-        return DateUtils.isToday((long) SPUserUitl.get("ad_my_center_time", 0L)) ? (int) SPUserUitl.get("ad_my_center_num", 0) : 0;
+        return isToday((long) SPUserUitl.get("ad_my_center_time", 0L)) ? (int) SPUserUitl.get("ad_my_center_num", 0) : 0;
     }
 
     /**
