@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import base.common.core.app.ui.listener.OnViewClickListener;
+import base.view.common.ui.widget.listener.ViewClickListener;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
@@ -58,14 +58,14 @@ public class PhotoRecoverDialog {
         tvContent.setText("我们通过安卓底层技术实现了照片尽可能恢复，但删除时间太久的照片仍有彻底丢失不能找回的情况，点击【开始恢复照片】后扫描出的照片即代表可恢复的照片。照片能否恢复，一切以扫描出来的结果为准。");
         tv_cancle.setVisibility(View.GONE);
         tv_agree.setText("开始恢复照片");
-        tv_cancle.setOnClickListener(new OnViewClickListener() {
+        tv_cancle.setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View v) {
                 // The cancel button is GONE, so this is reached only if it is made visible again.
                 listener.onCancel();
             }
         });
-        tv_agree.setOnClickListener(new OnViewClickListener() {
+        tv_agree.setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View v) {
                 // A listener must be set first, because it is called without a null check.

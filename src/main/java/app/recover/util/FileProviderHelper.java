@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.webkit.MimeTypeMap;
 
-import app.base.util.FileNameHelper;
+import lib.module.data.business.base.util.FileNameHelper;
 
 /**
  * Android/data 下的文件路径与授权目录中文档 URI 的转换

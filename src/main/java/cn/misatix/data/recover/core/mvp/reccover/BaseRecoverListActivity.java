@@ -17,7 +17,6 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 
 import com.weldera.picture.recover.restore.master.R;
-import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 
 import core.module.business.recover.common.config.click.ClickConfig;
 
@@ -79,7 +78,7 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
 
     @Override
     public void inject() {
-        if (presenter == null) presenter = new RecoverListPresenter();
+        if (mPresenter == null) mPresenter = new RecoverListPresenter();
     }
 
     @Override
@@ -153,7 +152,7 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
 
     public void scan() {
         tvScanState.setText("正在扫描…");
-        presenter.scan(this, scanTypes, getFileKind());
+        mPresenter.scan(this, scanTypes, getFileKind());
     }
 
     @Override
@@ -192,9 +191,9 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
         if (chosen.isEmpty()) {
             showToast("请先选择文件");
         } else if (restore) {
-            presenter.restore(this, chosen, getFileKind(), scanCode);
+            mPresenter.restore(this, chosen, getFileKind(), scanCode);
         } else {
-            presenter.share(this, chosen, scanCode);
+            mPresenter.share(this, chosen, scanCode);
         }
     }
 
@@ -215,7 +214,6 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
     @Override
     public void onFreeUseRunOut() {
         showToast("免费次数已用完，开通会员后可继续恢复");
-        startActivity(BuyVIPActivity.class);
     }
 
     public void openFile(String path) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import app.base.util.FileNameHelper;
+import lib.module.data.business.base.util.FileNameHelper;
 import app.recover.util.FileProviderHelper;
 import app.recover.util.ImageSorter;
 import app.recover.util.PermissionUtil;

@@ -2,6 +2,8 @@ package lib.core.common.data.model.scan.config;
 
 import android.os.Environment;
 
+import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +27,17 @@ public class ScanPathProvider {
         DEFAULT_PATHS.put("scan_dd", Arrays.asList("DingTalk", "Android/data/com.alibaba.android.rimet"));
         DEFAULT_PATHS.put("scan_system_app", Arrays.asList("DCIM", "Pictures", "Movies", "Recordings", "Sounds", "MIUI/sound_recorder"));
         DEFAULT_PATHS.put("scan_other", Arrays.asList("Download", "Documents", "Music"));
+    }
+
+    public static void setScanFilePath(ScanFilePathBean bean) {
+        if (bean == null || bean.getPaths() == null) {
+            return;
+        }
+        for (Map.Entry<String, Map<String, List<String>>> kindPaths : bean.getPaths().entrySet()) {
+            for (Map.Entry<String, List<String>> optionPaths : kindPaths.getValue().entrySet()) {
+                serverPaths.put(kindPaths.getKey() + "/" + optionPaths.getKey(), optionPaths.getValue());
+            }
+        }
     }
 
     public static List<String> getPaths(String kind, String option) {
