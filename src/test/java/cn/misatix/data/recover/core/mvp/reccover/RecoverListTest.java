@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.net.Uri;
 
 import app.recover.constant.ShareDirs;
 
@@ -181,5 +182,27 @@ public class RecoverListTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("# 2024-03-01", "d.mp4"), names(activity));
+    }
+
+    @Test
+    public void openAndShareHandTheFileToOtherAppsThroughTheFileProvider() throws Exception {
+        file("s.mp4", time(1, 11), "video bytes");
+        setFreeUses("{\"video\":{\"scan_all\":1}}");
+        VideoRecoverListOldActivity activity = open(VideoRecoverListOldActivity.class, VideoRecoverListOldActivity.buildBundle(
+                Arrays.asList(dir.getPath()), "视频恢复", 0, 2, "clear_all", VIDEO_ALL));
+
+        activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("video/mp4", view.getType());
+        assertEquals("com.weldera.picture.recover.restore.master.fileprovider", view.getData().getAuthority());
+
+        chooseAndClick(activity, 1, R.id.tv_share);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(view.getData(), stream);
+        // sharing takes a free use like restoring
+        assertFalse(ScanOptionCodes.hasFreeUse(VIDEO_ALL));
     }
 }
