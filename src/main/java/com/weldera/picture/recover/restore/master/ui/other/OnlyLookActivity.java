@@ -40,7 +40,7 @@ import java.util.List;
 import main.MainContract;
 import main.MainPresenter;
 
-import observer.BaseObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import util.ChannelUtil;
 import lib.module.data.business.base.util.StatusBarUtil;
