@@ -82,7 +82,7 @@ public class BusinessAdUtils {
         // The cast through the raw type lets the Drawable-typed listener go where a GifDrawable
         // listener is expected. A GifDrawable is a Drawable, so the callbacks receive values of
         // their declared type.
-        Glide.with(context).asGif().b((RequestListener<GifDrawable>) (RequestListener) listener).load(url).into(ivAd);
+        Glide.with(context).asGif().listener((RequestListener<GifDrawable>) (RequestListener) listener).load(url).into(ivAd);
     }
 
     /**
@@ -104,8 +104,8 @@ public class BusinessAdUtils {
             public void onAdLoadSuccess(int type, List<NativeExpressADView> gdtAd, List<TTNativeExpressAd> ttAd) {
                 // Type 1 reads the ttAd list; any other type reads gdtAd.
                 if (type == 1) {
-                    String countMessage = "onRenderSuccess:  TT_ADPLATFORM 返回广告条数：" + ttAd.size();
                     if (ttAd != null) {
+                        String countMessage = "onRenderSuccess:  TT_ADPLATFORM 返回广告条数：" + ttAd.size();
                         TTNativeExpressAd myTabAd = null, homeTabAd = null, toolTabAd = null;
                         // Ads are assigned by position: the first goes to myTabAd, the second to
                         // homeTabAd, the third to toolTabAd. With 1 or 2 ads the later slots stay
@@ -134,25 +134,25 @@ public class BusinessAdUtils {
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    String message = "onAdShow: homeTabView" + type;
+                                    String message = "onAdShow: toolTabView" + type;
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String s, int i) {
-                                    String message = "onRenderFail: homeTabView" + i + "--" + s;
+                                    String message = "onRenderFail: toolTabView" + i + "--" + s;
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float v, float v1) {
-                                    String message = "onRenderSuccess:  homeTabView" + v + "--" + v1;
-                                    homeTabView = view;
+                                    String message = "onRenderSuccess:  toolTabView" + v + "--" + v1;
+                                    toolTabView = view;
                                 }
                             });
                             toolTabAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
                                 @Override
                                 public void onSelected(int i, String s, boolean b) {
                                     if (adDislikeCallback != null) {
-                                        adDislikeCallback.onHomeTabDislike();
+                                        adDislikeCallback.onToolTabDislike();
                                     }
                                 }
 
@@ -222,18 +222,18 @@ public class BusinessAdUtils {
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    String message = "onAdShow:  toolTabView" + type;
+                                    String message = "onAdShow:  homeTabView" + type;
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String s, int i) {
-                                    String message = "onRenderFail: toolTabView " + i + "--" + s;
+                                    String message = "onRenderFail: homeTabView " + i + "--" + s;
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float v, float v1) {
-                                    String message = "onRenderSuccess:  toolTabView" + v + "--" + v1;
-                                    toolTabView = view;
+                                    String message = "onRenderSuccess:  homeTabView" + v + "--" + v1;
+                                    homeTabView = view;
 
                                 }
                             });
@@ -241,7 +241,7 @@ public class BusinessAdUtils {
                                 @Override
                                 public void onSelected(int i, String s, boolean b) {
                                     if (adDislikeCallback != null) {
-                                        adDislikeCallback.onToolTabDislike();
+                                        adDislikeCallback.onHomeTabDislike();
                                     }
                                 }
 
@@ -273,9 +273,9 @@ public class BusinessAdUtils {
                     }
                 } else {
 
-                    String countMessage = "onRenderSuccess:  GDT_ADPLATFORM 返回广告条数:" + gdtAd.size();
                     // An empty or null list leaves all three stored views unchanged.
                     if (gdtAd != null && gdtAd.size() > 0) {
+                        String countMessage = "onRenderSuccess:  GDT_ADPLATFORM 返回广告条数:" + gdtAd.size();
                         NativeExpressADView myTabAd = null, homeTabAd = null, toolTabAd = null;
                         if (gdtAd.size() == 3) {
                             myTabAd = gdtAd.get(0);
@@ -318,8 +318,8 @@ public class BusinessAdUtils {
                         }
                         // 设置广告view
                         myTabView = myTabAd;
-                        toolTabView = homeTabAd;
-                        homeTabView = toolTabAd;
+                        toolTabView = toolTabAd;
+                        homeTabView = homeTabAd;
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * 标记参数不可为空
+ */
+public @interface NonNullMarker {
+}
