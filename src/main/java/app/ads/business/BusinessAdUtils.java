@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.main.module.common.core.R;
-import app.main.module.common.core.config.ad.PermissionChecker;
+import lib.core.ad.sdk.common.permission.check.PermissionChecker;
 
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
 import cn.daltaro.zldkj.zldadlibrary.listener.NativeExpressAdListener;
@@ -378,7 +378,7 @@ public class BusinessAdUtils {
         // Not logged in and allowed: the container is shown with no watch-count limit. Logged in
         // with checkIsGoh() false and allowed: it is shown only below the maximum; for example, 2
         // of 3 shows and 3 of 3 hides. Otherwise both are hidden.
-        boolean isAllowAd = PermissionChecker.isAllowed(12);
+        boolean isAllowAd = PermissionChecker.isGranted(12);
         if (!SimplifyUtil.checkLogin() && isAllowAd) {
             // 未登录情况下 是否显示广告
             adView.setVisibility(isShow ? View.VISIBLE : View.GONE);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -67,16 +66,16 @@ public class SystemExitAppDialog extends BaseDialogFragment {
                     // The listener removes itself first, so the sizing runs only on the first
                     // pre-draw.
                     if (adView.getHeight() > 0 && getContext() != null) {
-                        RelativeLayout.LayoutParams layoutParams;
+                        LinearLayout.LayoutParams layoutParams;
                         // Ads taller than 420 dp are capped at 310×420 dp; otherwise the width is
                         // 310 dp and the height wraps. At density 2, a height of 900 px is 450 dp,
                         // giving 620×840 px.
                         if (pxToDp(getContext(), adView.getHeight()) > 420) {
-                            layoutParams = new RelativeLayout.
+                            layoutParams = new LinearLayout.
                                     LayoutParams(dpToPx(getContext(), 310), dpToPx(getContext(), 420));
                             // 更新布局参数的高度
                         } else {
-                            layoutParams = new RelativeLayout.
+                            layoutParams = new LinearLayout.
                                     LayoutParams(dpToPx(getContext(), 310),
                                     ViewGroup.LayoutParams.WRAP_CONTENT);
                             // 更新布局参数的高度
@@ -96,6 +95,7 @@ public class SystemExitAppDialog extends BaseDialogFragment {
             if (parent != null) {
                 parent.removeView(adView); // 从父视图中移除
             }
+            adContainer.addView(adView);
         }
     }
 
@@ -128,6 +128,7 @@ public class SystemExitAppDialog extends BaseDialogFragment {
             if (parent != null) {
                 parent.removeView(this.adView); // 从父视图中移除
             }
+            adContainer.addView(this.adView);
         }
     }
 

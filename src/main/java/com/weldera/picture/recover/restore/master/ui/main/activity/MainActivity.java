@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import lib.business.ad.core.manager.AdConfigManager;
+import lib.core.ad.sdk.common.AdTimeManager;
 import lib.business.ad.core.manager.helper.capitalizeHeadText;
 import lib.business.ad.core.manager.helper.capitalizeWord;
 import lib.business.app.module.ui.main.contract.MainContract;
@@ -502,7 +502,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void setAdTimePeriodConfig(List<GetAdTimePeriodConfigBean> list) {
-        AdConfigManager.getInstance().setTimePeriodConfig(list);
+        AdTimeManager.getInstance().setAdTimePeriods(list);
     }
 
 

@@ -17,7 +17,7 @@ import lib.app.common.base.mvp.dialog.PermissionDialog;
 import lib.app.common.util.recover.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
-import lib.app.ad.core.manager.animation.AdManager2;
+import lib.feature.ads.app.module.controller.AdController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,7 +76,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     @Override
     public void initView() {
         EventBus.getInstance().post(new StatusBarIconEvent(false));
-        AdManager2.getInstance().bindAdViews((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
         activity = (BaseActivity) getActivity();
         recoverDetailStatus = SimplifyUtil.getRecoverDetailPagestatus();
         // The stored page status is inverted: a stored 1 gives 0, and any other value (0, 2, ...)
@@ -252,7 +252,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
 
     @Override
     public void releaseAd() {
-        AdManager2.getInstance().release();
+        AdController.getInstance().release();
     }
 
     @Override

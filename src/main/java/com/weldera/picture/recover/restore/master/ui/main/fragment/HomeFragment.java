@@ -20,7 +20,7 @@ import androidx.core.content.FileProvider;
 
 import lib.common.core.base.config.path.AppPaths;
 import lib.common.core.base.event.RxBus;
-import lib.module.ad.sdk.core.manager.getCameraEntry;
+import lib.feature.ads.app.module.controller.AdController;
 import lib.module.data.business.base.App;
 import lib.module.data.business.base.dialog.PermissionDialog;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
@@ -456,7 +456,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         initBanner();
         mPresenter.loadAds();
 
-        getCameraEntry.getInstance().loadAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }
 
 
@@ -475,7 +475,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void hideAd() {
-        getCameraEntry.getInstance().release();
+        AdController.getInstance().release();
     }
 
     @Override

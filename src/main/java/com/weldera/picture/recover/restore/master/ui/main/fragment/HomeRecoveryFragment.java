@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryContract.DiscoveryView;
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryPresenter;
 import core.module.business.base.mvp.fragment.BaseMvpFragment;
-import core.module.advert.banner.tab.helper.TabAdHelper;
+import lib.feature.ads.app.module.controller.AdController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -135,11 +135,11 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
     }
 
     /**
-     * Releases the same TabAdHelper instance that initView() uses to show the tab ad.
+     * Releases the same AdController instance that initView() uses to show the tab ad.
      */
     @Override
     public void releaseAd() {
-        TabAdHelper.getInstance().release();
+        AdController.getInstance().release();
     }
 
     /**
@@ -180,7 +180,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
         lottieHome.q();
         // The ad views passed here are the ones bound from the layout. initView() must therefore
         // run after binding.
-        TabAdHelper.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }
 
     @Override

@@ -19,7 +19,7 @@ import core.module.business.base.ui.dialog.PermissionDialog;
 import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
-import core.module.ads.common.manager.tab.AdManager2;
+import lib.feature.ads.app.module.controller.AdController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,7 +112,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
 
     @Override
     public void hideAdView() {
-        AdManager2.getInstance().hideTabAd();
+        AdController.getInstance().release();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
         tvButtonText.setText(SimplifyUtil.getButtonText());
         tvTitle.setText(SimplifyUtil.getButtonText());
         // hideAdView hides this same tab ad.
-        AdManager2.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }
 
     @Override
