@@ -139,6 +139,7 @@ public class AdController {
 
             @Override
             public void onReward() {
+                SimplifyUtil.addAdNumFromMyCenter();
             }
 
             @Override
