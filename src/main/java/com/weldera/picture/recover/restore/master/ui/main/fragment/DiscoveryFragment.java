@@ -75,13 +75,8 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
 
     @Override
     public void initView() {
-<<<<<<< HEAD
-        EventBus.getInstance().post(new StatusBarIconEvent(false));
-        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
-=======
         RxBus.getInstance().post(new StatusBarIconEvent(false));
-        AdManager2.getInstance().bindAdViews((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
->>>>>>> main
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
         activity = (BaseActivity) getActivity();
         recoverDetailStatus = SimplifyUtil.getRecoverDetailPagestatus();
         // The stored page status is inverted: a stored 1 gives 0, and any other value (0, 2, ...)
