@@ -18,8 +18,8 @@ public class AudioPop extends BasePopupWindow {
     public AudioPop(Context context) {
         super(context);
         this.context = context;
-        View popupContainer = a(R.layout.layout_pop_audio);
-        e(popupContainer);
+        View popupContainer = createPopupById(R.layout.layout_pop_audio);
+        setContentView(popupContainer);
         popupContainer.findViewById(R.id.ll_container_audio_rec).setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View view) {

@@ -18,8 +18,8 @@ public class DocPop extends BasePopupWindow {
     public DocPop(Context context) {
         super(context);
         this.context = context;
-        View popupContainer = a(R.layout.layout_pop_doc);
-        e(popupContainer);
+        View popupContainer = createPopupById(R.layout.layout_pop_doc);
+        setContentView(popupContainer);
         popupContainer.findViewById(R.id.ll_container_file_wx).setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View view) {

@@ -334,12 +334,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the home and tool fragments only, and only once they are attached.
+        // Results go to the shown home or tool fragment only (both ask for 1001), once attached.
         // myFragment never receives them here.
-        if (homeFragment != null && homeFragment.isAdded()) {
+        if (homeFragment != null && homeFragment.isAdded() && !homeFragment.isHidden()) {
             homeFragment.onActivityResult(requestCode, resultCode, data);
         }
-        if (toolFragment != null && toolFragment.isAdded()) {
+        if (toolFragment != null && toolFragment.isAdded() && !toolFragment.isHidden()) {
             toolFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -599,46 +599,46 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * another context. Otherwise it is reused.
      */
     private void showSharePopup(Context context, File file) {
-        if (sharePopup == null || sharePopup.b() == null || sharePopup.getContext() != context) {
+        if (sharePopup == null || sharePopup.getContentView() == null || sharePopup.getContext() != context) {
             sharePopup = new SharePopup(context);
-            sharePopup.y(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         // The listener is replaced on every call so its callbacks share the file passed to this
         // call, not an earlier one.
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
             public void onQqClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
             }
 
             @Override
             public void onQzoneClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
             }
 
             @Override
             public void onWeixinClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
             }
 
             @Override
             public void onWeixinCircleClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
             }
 
             @Override
             public void onFileShareClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 List<File> list = new ArrayList<File>();
                 list.add(file);
                 FileShareHelper.share(getFileActivity(MainActivity.this), list);
             }
         });
-        sharePopup.M();
+        sharePopup.showPopupWindow();
     }
 
 

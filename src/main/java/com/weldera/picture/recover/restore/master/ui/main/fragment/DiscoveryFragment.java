@@ -160,34 +160,34 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
         // Unlisted ids do nothing.
         switch (view.getId()) {
             case R.id.iv_dis_banner:
-                RecoverListNavigator.toDiscoverPhoto(activity, recoverDetailStatus, "发现照片", pageStatus);
+                RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "发现照片", pageStatus);
                 break;
             case R.id.ll_dis_pic:
-                RecoverListNavigator.toGalleryPhoto(activity, recoverDetailStatus, "相册照片", pageStatus);
+                RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageStatus);
                 break;
             case R.id.ll_a_phone:
-                RecoverListNavigator.toPhoneAudio(activity, recoverDetailStatus, "手机音频", pageStatus);
+                RecoverListNavigator.openAudioRecoverList(activity, recoverDetailStatus, "手机音频", pageStatus);
                 break;
             case R.id.ll_d_phone:
-                RecoverListNavigator.toPhoneDocument(activity, recoverDetailStatus, "手机文档", pageStatus);
+                RecoverListNavigator.openDocRecoverList(activity, recoverDetailStatus, "手机文档", pageStatus);
                 break;
             case R.id.ll_d_wx_qq:
-                RecoverListNavigator.toWxQqDocument(activity, recoverDetailStatus, "微信QQ文档", pageStatus);
+                RecoverListNavigator.openDocWxQqList(activity, recoverDetailStatus, "微信QQ文档", pageStatus);
                 break;
             case R.id.ll_v_gallery:
-                RecoverListNavigator.toGalleryVideo(activity, recoverDetailStatus, "相册视频", pageStatus);
+                RecoverListNavigator.openVideoRecoverList(activity, recoverDetailStatus, "相册视频", pageStatus);
                 break;
             case R.id.ll_v_wx:
-                RecoverListNavigator.toWxVideo(activity, recoverDetailStatus, "微信视频", pageStatus);
+                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageStatus);
                 break;
             case R.id.ll_v_qq:
-                RecoverListNavigator.toQqVideo(activity, recoverDetailStatus, "QQ视频", pageStatus);
+                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageStatus);
                 break;
             case R.id.ll_dis_p_wx:
-                RecoverListNavigator.toWxPhoto(activity, recoverDetailStatus, "微信照片", pageStatus);
+                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageStatus);
                 break;
             case R.id.ll_dic_p_qq:
-                RecoverListNavigator.toQqPhoto(activity, recoverDetailStatus, "QQ照片", pageStatus);
+                RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageStatus);
                 break;
         }
     }

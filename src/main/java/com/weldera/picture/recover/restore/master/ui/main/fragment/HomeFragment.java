@@ -43,6 +43,9 @@ import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
@@ -51,9 +54,6 @@ import com.weldera.picture.recover.restore.master.R;
 import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 import com.weldera.picture.recover.restore.master.ui.popop.AudioPop;
 import com.weldera.picture.recover.restore.master.ui.popop.DocPop;
-
-import d.f.a.d.t;
-import d.f.a.d.z;
 
 import io.reactivex.disposables.Disposable;
 
@@ -188,7 +188,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 listHistoryPath.add(R.mipmap.eg_dm1_1);
                 listHistoryPath.add(R.mipmap.eg_dm1_2);
                 startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像动漫风", 12, listHistoryPath,
-                        "自动将照片转换油画风格，尽显艺术气息", null));
+                        "自动将照片转换动漫风格，尽显艺术气息", null));
                 break;
             case R.id.fl_container_my:
                 //  一键AI美颜
@@ -235,7 +235,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.a(8.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(8.0F));
             }
         });
         banner.setClipToOutline(true);
@@ -245,10 +245,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 GetAdBean url = (GetAdBean) path;
-                d.h.a.b_2
-                        .e(context)
-                        .a(url.getPic_url())
-                        .a(imageView);
+                Glide
+                        .with(context)
+                        .load(url.getPic_url())
+                        .into(imageView);
 
             }
         });
@@ -299,37 +299,39 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     private void showAudioPop() {
-        if (docPop != null && docPop.z()) {
-            docPop.a();
+        if (docPop != null && docPop.isShowing()) {
+            docPop.dismiss();
         }
         if (audioPop == null) {
             audioPop = new AudioPop(getActivity());
             audioPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    audioPop.dismiss();
                     HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
         }
-        audioPop.h(0, getView().getHeight() - audioPop.f() - 30);
+        audioPop.showPopupWindow(0, getView().getHeight() - audioPop.getHeight() - 30);
     }
 
     private void showDocPop() {
-        if (audioPop != null && audioPop.z()) {
-            audioPop.a();
+        if (audioPop != null && audioPop.isShowing()) {
+            audioPop.dismiss();
         }
         if (docPop == null) {
             docPop = new DocPop(getActivity());
             docPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    docPop.dismiss();
                     HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
         }
-        docPop.h(0, getView().getHeight() - docPop.f() - 50);
+        docPop.showPopupWindow(0, getView().getHeight() - docPop.getHeight() - 50);
     }
 
     @Override
@@ -599,9 +601,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         }
         String path = AppPaths.DOWNLOAD_DIR + fileName;
 
-        if (z.w(path)) {
+        if (FileUtils.isFileExists(path)) {
             // 目标文件存在，删除目标文件
-            z.delete(path);
+            FileUtils.delete(path);
         }
 
         showToast("正在下载...");

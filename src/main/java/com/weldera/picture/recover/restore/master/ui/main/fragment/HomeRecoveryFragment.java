@@ -175,9 +175,9 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
         // Animation file loaded from assets. setCacheComposition(true) keeps the parsed
         // composition so later loads skip re-parsing.
         lottieHome.setAnimation("home.json");
-        lottieHome.b(true);
+        lottieHome.loop(true);
         lottieHome.setCacheComposition(true);
-        lottieHome.q();
+        lottieHome.playAnimation();
         // The ad views passed here are the ones bound from the layout. initView() must therefore
         // run after binding.
         TabAdHelper.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);

@@ -155,8 +155,8 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
             // never animated.
             lottieBtn.setAnimation("scan_btn.json");
             lottieBtn.setCacheComposition(true);//打开缓存
-            lottieBtn.b(true);
-            lottieBtn.q();
+            lottieBtn.loop(true);
+            lottieBtn.playAnimation();
         }
         tvTPic.setText("照片" + scanLabel);
         tvTVideo.setText("视频" + scanLabel);
