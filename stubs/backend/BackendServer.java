@@ -42,6 +42,7 @@ public class BackendServer {
     private static final Map<String, String> auditAccounts = new HashMap<>();
     private static final Map<String, Order> orders = new LinkedHashMap<>();
     private static int nextUserId = 10001;
+    private static final List<String> feedback = new ArrayList<>();
 
     private static class User {
         String userId;
@@ -99,6 +100,14 @@ public class BackendServer {
         }
     }
 
+    /**
+     * The feedback received, oldest first, each as "user id|content|contact" (no user id from a
+     * guest).
+     */
+    public static synchronized List<String> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, String> params = new HashMap<>();
@@ -152,6 +161,15 @@ public class BackendServer {
                     return fail(400, "用户名或密码错误");
                 }
                 return ok("account_" + account);
+            }
+            case "/api/feedback/send": {
+                String content = p.get("content");
+                if (content == null || content.isEmpty()) {
+                    return fail(400, "请输入反馈内容");
+                }
+                User from = token == null ? null : usersByToken.get(token);
+                feedback.add((from == null ? "" : from.userId) + "|" + content + "|" + (p.get("contact") == null ? "" : p.get("contact")));
+                return ok(new LinkedHashMap<>());
             }
             case "/api/config/app":
                 return ok(data.get("app_config"));
@@ -208,7 +226,7 @@ public class BackendServer {
             case "/api/user/account_num":
                 return ok(data.get("account_num"));
             case "/api/feedback/unread_count":
-                // the stand-in takes no feedback, so no reply to it is unread
+                // nobody answers feedback here, so no reply to it is unread
                 return ok(0);
             case "/api/order/make": {
                 JsonObject goods = findGoods(p.get("goods_id"));

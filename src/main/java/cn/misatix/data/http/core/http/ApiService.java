@@ -50,6 +50,10 @@ public interface ApiService {
     @POST("api/feedback/unread_count")
     Observable<BaseResponse<Integer>> userUnreadFeedbackCount();
 
+    @FormUrlEncoded
+    @POST("api/feedback/send")
+    Observable<BaseResponse<Object>> sendFeedback(@Field("content") String content, @Field("contact") String contact);
+
     @POST("api/config/soft_update")
     Observable<BaseResponse<SoftUpdateBean>> softUpdate();
 

@@ -131,6 +131,10 @@ public class DataManager {
         return api.userUnreadFeedbackCount();
     }
 
+    public Observable<BaseResponse<Object>> sendFeedback(String content, String contact) {
+        return api.sendFeedback(content, contact);
+    }
+
     public Observable<BaseResponse<SoftUpdateBean>> softUpdate() {
         return api.softUpdate();
     }

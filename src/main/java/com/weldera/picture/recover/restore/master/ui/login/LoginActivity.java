@@ -15,8 +15,9 @@ import androidx.annotation.Nullable;
 
 import common.business.data.auth.module.ui.login.LoginContract;
 import common.business.data.auth.module.ui.login.LoginPresenter;
-import common.business.view.kit.core.dialog.AccountLoginDialog;
-import common.business.view.kit.core.util.ProtocolUtil;
+import cn.misatix.data.business.base.dialog.LoginNewPop;
+import lib.feature.common.app.module.util.NavigationUtils;
+import listener.LoginListeners;
 import lib.module.data.business.base.util.StatusBarUtil;
 import lib.common.core.base.event.RxBus;
 import common.core.base.lib.utils.HintAnimUtil;
@@ -71,7 +72,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public LinearLayout llAgreement;
     @BindView(R.id.ll_loin_dialog)
     public LinearLayout llLoinDialog;
-    public AccountLoginDialog loginDialog;
+    public LoginNewPop loginDialog;
 
 
     @Override
@@ -163,29 +164,29 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 }
                 break;
             case R.id.tv_privacy_policy:
-                ProtocolUtil.openPrivacyPolicy(activityRef);
+                NavigationUtils.openPrivacyPolicy(activityRef);
                 break;
             case R.id.tv_agreement:
-                ProtocolUtil.openUserAgreement(activityRef);
+                NavigationUtils.openUserAgreement(activityRef);
                 break;
             case R.id.ll_loin_dialog:
                 if (loginDialog == null) {
-                    loginDialog = new AccountLoginDialog(this);
+                    loginDialog = new LoginNewPop(this);
                 }
                 llAgreement.setVisibility(View.INVISIBLE);
                 int windowWidth = getResources().getDisplayMetrics().widthPixels;// 获取屏幕窗口宽度
                 int islogWidth = windowWidth - DeviceUtil.dp2px(this, 70);
                 loginDialog.setWidth(islogWidth);
-                loginDialog.setCancelable(false);
-                loginDialog.setOnDialogClickListener(new AccountLoginDialog.OnDialogClickListener() {
+                loginDialog.setOutSideDismiss(false).setBackPressEnable(false);
+                loginDialog.setLoginCallback(new LoginListeners.LoginCallback() {
                     @Override
                     public void onLogin(String account, String userPwd) {
                         mPresenter.loginAuditModel(account, userPwd);
                     }
 
                     @Override
-                    public void onUserAgreementClick() {
-                        ProtocolUtil.openUserAgreement(activityRef);
+                    public void onUserAgreement() {
+                        NavigationUtils.openUserAgreement(activityRef);
                     }
 
                     @Override
@@ -194,11 +195,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                     }
 
                     @Override
-                    public void onPrivacyPolicyClick() {
-                        ProtocolUtil.openPrivacyPolicy(activityRef);
+                    public void onPrivacyPolicy() {
+                        NavigationUtils.openPrivacyPolicy(activityRef);
                     }
                 });
-                loginDialog.show();
+                loginDialog.showPopupWindow();
                 break;
         }
     }

@@ -13,7 +13,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import com.weldera.picture.recover.restore.master.R;
 
 import lib.module.data.business.base.util.StatusBarUtil;
-import util.WebPageUtil;
+import lib.feature.common.app.module.util.NavigationUtils;
 
 public class AboutUsActivity extends BaseActivity {
 
@@ -58,10 +58,10 @@ public class AboutUsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.ll_item_useragreement:
-                WebPageUtil.openUserAgreement(AboutUsActivity.this);
+                NavigationUtils.openUserAgreement(AboutUsActivity.this);
                 break;
             case R.id.ll_item_privacy_policy:
-                WebPageUtil.openPrivacyPolicy(AboutUsActivity.this);
+                NavigationUtils.openPrivacyPolicy(AboutUsActivity.this);
                 break;
         }
     }

@@ -246,7 +246,7 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
                 break;
             case R.id.tv_pay_protocol:
                 // 《 and 》 are stripped for the web page title, so "《X》" becomes "X".
-                startActivity(CommonWebviewActivity.class, CommonWebviewActivity.buildBundle((String) SPCommonUtil.get("pay_protocol_url", ""), ((String) SPCommonUtil.get("pay_protocol_title", "")).replace("《","").replace("》","")));
+                startActivity(CommonWebviewActivity.class, CommonWebviewActivity.createBundle((String) SPCommonUtil.get("pay_protocol_url", ""), ((String) SPCommonUtil.get("pay_protocol_title", "")).replace("《","").replace("》","")));
                 break;
         }
     }

@@ -1,0 +1,37 @@
+package common.business.data.auth.module.ui.login;
+
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.RxUtils;
+import presenter.BasePresenter;
+
+public class LoginPresenter extends BasePresenter<LoginContract.View> {
+
+    /**
+     * Signs in with a WeChat (type 2) or QQ (type 1) identity; the backend's user is stored by
+     * DataManager. A refused sign-in drops the platform authorisation.
+     */
+    public void socialLogin(int type, String name, String gender, String iconUrl, String province, String city,
+                            String openid, String unionid) {
+        mView.showLoadingDialog();
+        addRxBindingSubscribe(DataManager.getInstance()
+                .socialLogin(type, name, gender, iconUrl, province, city, openid, unionid)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(user -> {
+                    mView.dismissLoadingDialog();
+                    mView.onLoginSuccess();
+                }, e -> {
+                    mView.dismissLoadingDialog();
+                    mView.showErrorMsg(e.getMessage());
+                    mView.deleteThirdPartyAuth();
+                }));
+    }
+
+    public void loginAuditModel(String account, String pwd) {
+        addRxBindingSubscribe(DataManager.getInstance().loginAuditModel(account, pwd)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(authLogin -> mView.onAuthLoginReady(authLogin),
+                        e -> mView.showErrorMsg(e.getMessage())));
+    }
+}
