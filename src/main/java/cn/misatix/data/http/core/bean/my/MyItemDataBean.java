@@ -13,6 +13,13 @@ public class MyItemDataBean {
     private int textColor = -1;
     private View.OnClickListener onClickListener;
 
+    public MyItemDataBean(String text, String text_sub, int imgres, View.OnClickListener onClickListener) {
+        this.text = text;
+        this.text_sub = text_sub;
+        this.imgres = imgres;
+        this.onClickListener = onClickListener;
+    }
+
     public String getText() {
         return text;
     }

@@ -1,5 +1,6 @@
 package com.weldera.picture.recover.restore.master.ui.my.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import common.module.app.main.ui.mvp.deluser.DelUserContract;
@@ -112,10 +113,11 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
     };
 
     /**
-     * Called by the presenter after deletion succeeds, and only then is MainActivity opened.
+     * Called by the presenter after deletion succeeds, and only then is MainActivity opened: the one
+     * already running is brought back, with the screens above it closed.
      */
     @Override
     public void onDelUserSuccess() {
-        startActivity(MainActivity.class);
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }
