@@ -1,6 +1,7 @@
 package cn.misatix.app.general.module.mvp.feedback;
 
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import presenter.BasePresenter;
 
@@ -11,12 +12,18 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContract.View> {
         addRxBindingSubscribe(DataManager.getInstance().sendFeedback(content, contact)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(result -> {
-                    mView.dismissLoadingDialog();
-                    mView.onFeedbackSent();
-                }, e -> {
-                    mView.dismissLoadingDialog();
-                    mView.showErrorMsg(e.getMessage());
+                .subscribeWith(new BaseObserver<Object>(mView) {
+                    @Override
+                    public void onNext(Object result) {
+                        mView.dismissLoadingDialog();
+                        mView.onFeedbackSent();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                    }
                 }));
     }
 }

@@ -1,6 +1,8 @@
 package common.business.data.auth.module.ui.login;
 
+import cn.misatix.data.http.core.bean.auth.UserDetailBean;
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import presenter.BasePresenter;
 
@@ -17,13 +19,19 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> {
                 .socialLogin(type, name, gender, iconUrl, province, city, openid, unionid)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(user -> {
-                    mView.dismissLoadingDialog();
-                    mView.onLoginSuccess();
-                }, e -> {
-                    mView.dismissLoadingDialog();
-                    mView.showErrorMsg(e.getMessage());
-                    mView.deleteThirdPartyAuth();
+                .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
+                    @Override
+                    public void onNext(UserDetailBean user) {
+                        mView.dismissLoadingDialog();
+                        mView.onLoginSuccess();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                        mView.deleteThirdPartyAuth();
+                    }
                 }));
     }
 
@@ -31,7 +39,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> {
         addRxBindingSubscribe(DataManager.getInstance().loginAuditModel(account, pwd)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(authLogin -> mView.onAuthLoginReady(authLogin),
-                        e -> mView.showErrorMsg(e.getMessage())));
+                .subscribeWith(new BaseObserver<String>(mView) {
+                    @Override
+                    public void onNext(String authLogin) {
+                        mView.onAuthLoginReady(authLogin);
+                    }
+                }));
     }
 }

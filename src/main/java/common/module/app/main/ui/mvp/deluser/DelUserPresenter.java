@@ -2,6 +2,7 @@ package common.module.app.main.ui.mvp.deluser;
 
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import lib.common.core.base.event.RxBus;
 import presenter.BasePresenter;
@@ -17,13 +18,19 @@ public class DelUserPresenter extends BasePresenter<DelUserContract.View> {
         addRxBindingSubscribe(DataManager.getInstance().deleteUser()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(result -> {
-                    mView.dismissLoadingDialog();
-                    RxBus.getInstance().post(new UpdataUserInfoEvent());
-                    mView.onDelUserSuccess();
-                }, e -> {
-                    mView.dismissLoadingDialog();
-                    mView.showErrorMsg(e.getMessage());
+                .subscribeWith(new BaseObserver<Object>(mView) {
+                    @Override
+                    public void onNext(Object result) {
+                        mView.dismissLoadingDialog();
+                        RxBus.getInstance().post(new UpdataUserInfoEvent());
+                        mView.onDelUserSuccess();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                    }
                 }));
     }
 }

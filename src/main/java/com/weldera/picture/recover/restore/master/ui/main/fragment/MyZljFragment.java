@@ -19,7 +19,7 @@ import lib.feature.recover.app.module.ui.main.my.MyZljContract;
 import lib.feature.recover.app.module.ui.main.my.MyZljPresenter;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.feature.common.app.module.dialog.ConfirmDialog;
-import lib.feature.common.app.module.util.DateFormatUtils;
+import app.recover.util.DateFormatUtils;
 import lib.feature.common.app.module.util.NavigationUtils;
 import lib.feature.ads.app.module.controller.AdController;
 import lib.feature.recover.app.module.util.CommonUtils;
@@ -38,6 +38,8 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.bumptech.glide.Glide;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zld.inlandlib.ui.CommonWebviewActivity;
 import com.zld.inlandlib.ui.commom.popup.SharePopup;
@@ -46,8 +48,6 @@ import com.weldera.picture.recover.restore.master.ui.login.LoginActivity;
 import com.weldera.picture.recover.restore.master.ui.my.activity.AppSetActivity;
 import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 
-import d.f.a.d.d_2;
-import d.h.a.b_2;
 import d.k0.a.f.c_2;
 
 import java.util.List;
@@ -264,7 +264,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     @Override
     public void initView() {
         RxBus.getDefault().post(new StatusBarIconEvent(true));
-        tvVersion.setText("版本号 v" + d_2.n());
+        tvVersion.setText("版本号 v" + AppUtils.getAppVersionName());
         if (SimplifyUtil.checkMode()) {
             llItemShare.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the rate row's space in the layout.
@@ -481,7 +481,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     @SuppressLint({"SetTextI18n", "CheckResult"})
     @Override
     public void updateUserInfo() {
-        b_2.a(getActivity()).a(SPUserUitl.get("iocn_url", "")).a(CommonUtils.getDefaultOptions()).a(ivHeader);
+        Glide.with(getActivity()).load(SPUserUitl.get("iocn_url", "")).apply(CommonUtils.getDefaultOptions()).into(ivHeader);
         tvLogout.setVisibility(View.GONE);
         tvUid.setText("uid：" + SimplifyUtil.getUserId());
         // An empty or missing nickname shows "Unknown" in both name views.
@@ -509,10 +509,10 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
             if (allLifeVip == 1) {
                 tvGoldVipEndtime.setText("会员有效期至永久");
             } else {
-                // vip_end_time is stored in seconds and formatTime takes milliseconds, e.g.
+                // vip_end_time is stored in seconds and formatDate takes milliseconds, e.g.
                 // 1700000000 becomes 1700000000000. The (long) cast needs a Long in storage; an
                 // Integer would throw ClassCastException.
-                String t = DateFormatUtils.formatTime((long) SPUserUitl.get("vip_end_time", 0L) * 1000L);
+                String t = DateFormatUtils.formatDate((long) SPUserUitl.get("vip_end_time", 0L) * 1000L);
                 tvGoldVipEndtime.setText("会员有效期至:" + t);
             }
         } else {
