@@ -1,16 +1,16 @@
 package cn.daltaro.zldkj.baselibrary.utils;
 
-import mb.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import ta.c;
+import com.bumptech.glide.annotation.GlideModule;
 
-@c
-public class GeneratedAppGlideModule extends a_2 {
+@GlideModule
+public class GeneratedAppGlideModule extends AppGlideModule {
     /**
-     * Always reports false for the inherited check c.
+     * Always reports false for the inherited check isManifestParsingEnabled.
      */
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }

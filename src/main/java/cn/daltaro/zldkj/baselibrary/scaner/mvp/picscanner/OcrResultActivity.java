@@ -61,9 +61,8 @@ public class OcrResultActivity extends BaseActivity implements View.OnClickListe
     public void initToolbar() {
         StatusBarUtil.init(this);
         changStatusDark(true);
-        // Must run before initView, which puts ocrText into the result view.
+        // Must run before initView (the base calls it next), which puts ocrText into the result view.
         getBundleData();
-        initView();
     }
 
     public final void initView() {

@@ -29,7 +29,7 @@ import cn.misatix.data.http.core.utils.ListUtils;
 
 import capture.CaptureListener;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.SizeUtils;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.Audio;
@@ -120,10 +120,10 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         // nothing to the presenter.
         if (!ListUtils.isNullOrEmpty(result)) {
             AlbumFile albumFile = result.get(0);
-            ImageUtils.getImageFormat(albumFile.l());
-            byte[] imageData = ImageUtils.readFileBytes(albumFile.l());
+            ImageUtils.getImageFormat(albumFile.getPath());
+            byte[] imageData = ImageUtils.readFileBytes(albumFile.getPath());
             String base64String = ImageUtils.encodeBase64(imageData);
-            mPresenter.processImage(base64String, ImageUtils.getImageFormat(albumFile.l()));
+            mPresenter.processImage(base64String, ImageUtils.getImageFormat(albumFile.getPath()));
         } else {
             showToast("图片异常");
         }
@@ -137,12 +137,12 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
     @Override
     public void initEventAndData() {
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        // picImage is found in initView, which runs from initToolbar. That must happen before this
-        // method, or picImage and idPhotoLayout are still null.
+        // picImage is found in initView, which the base runs before this method, or picImage and
+        // idPhotoLayout would still be null.
         picImage.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.w(3.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(3.0F));
             }
         });
         // 然后将图片切成圆角形状
@@ -154,7 +154,6 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
     public void initToolbar() {
         StatusBarUtil.setSystemBarColor(activityRef, getWindow(), R.color.bg_camera, R.color.bg_app);
         getBundleData();
-        initView();
     }
 
     @Override
@@ -251,7 +250,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         if (id == R.id.iv_btn_take_photo) {
             // This dialog stays up until onImageProcessed dismisses it.
             showLoadingCustomMsgDialog("拍照中...");
-            cameraView.O();
+            cameraView.takePicture();
         } else if (id == R.id.ll_gallery) {
             mPresenter.openGallery();
         } else if (id == R.id.ll_carmera) {
@@ -337,8 +336,8 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         // The device orientation is not used, so the camera works from the layout's own
         // orientation.
         cameraView.setUseDeviceOrientation(false);
-        cameraView.E(Gesture.PINCH, GestureAction.ZOOM);
-        cameraView.E(Gesture.TAP, GestureAction.AUTO_FOCUS);
+        cameraView.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
+        cameraView.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
         idPhotoLayout.setVisibility(View.GONE);
         cameraLayout.setVisibility(View.VISIBLE);
         // The 3x3 grid is drawn only when gridType is 1. Every other value turns the grid off.
@@ -347,19 +346,19 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         } else {
             cameraView.setGrid(Grid.OFF);
         }
-        cameraView.l(new CaptureListener() {
+        cameraView.addCameraListener(new CaptureListener() {
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
                 super.onPictureTaken(result);
-                byte[] data = result.a();
-                mPresenter.processImage(data, result.e());
+                byte[] data = result.getData();
+                mPresenter.processImage(data, result.getFormat());
             }
         });
     }
 
     @Override
     public void hideLoading() {
-        dismissLoadingDialog();
+        dismissLoadingCustomDialog();
     }
 
     @Override

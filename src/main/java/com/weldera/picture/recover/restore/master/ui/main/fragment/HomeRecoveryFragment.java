@@ -236,7 +236,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
                 egList.add(R.mipmap.eg_ss1_1);
                 egList.add(R.mipmap.eg_ss1_2);
                 startActivity(PicCommonCreateActivity.class,
-                        PicCommonCreateActivity.createBundle("照片上色", 2, egList,
+                        PicCommonCreateActivity.buildIntent("照片上色", 2, egList,
                                 "① 将黑白照片加上色彩，保存珍贵记忆",
                                 "② 通过AI技术恢复画质，还原高清照片"));
                 MobclickAgent.onEvent(getActivity(), "home_menu_pic_addcolor");
@@ -246,7 +246,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
                 egList.add(R.mipmap.eg_mh1_1);
                 egList.add(R.mipmap.eg_mh1_2);
                 startActivity(PicCommonCreateActivity.class,
-                        PicCommonCreateActivity.createBundle("模糊图片恢复", 1, egList,
+                        PicCommonCreateActivity.buildIntent("模糊图片恢复", 1, egList,
                                 "适用于模糊的风景或动植物照片",
                                 null));
                 MobclickAgent.onEvent(getActivity(), "home_menu_pic_repair");
