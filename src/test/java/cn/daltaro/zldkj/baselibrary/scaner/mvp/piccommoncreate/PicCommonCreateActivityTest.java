@@ -1,0 +1,102 @@
+package cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
+
+import cn.daltaro.zldkj.baselibrary.scaner.R;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscancreate.PicScanCreateActivity;
+import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import util.ImageUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class PicCommonCreateActivityTest {
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    /**
+     * The portrait tile's bundle, as the Home tab builds it.
+     */
+    private PicCommonCreateActivity openPortraitRepair() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicCommonCreateActivity.class)
+                .putExtras(PicCommonCreateActivity.buildIntent("人像恢复", 1, new ArrayList<>(),
+                        "通过AI技术恢复人像画质，还原高清人像照片", null));
+        return Robolectric.buildActivity(PicCommonCreateActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pickedPhotoGoesThroughTheServiceAndIsShownAndSaved() throws Exception {
+        SPUserUitl.set("pic_repair_num", 1);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", photo);
+        PicCommonCreateActivity activity = openPortraitRepair();
+        assertEquals("人像恢复", ((TextView) activity.findViewById(R.id.tv_navigation_bar_center)).getText().toString());
+
+        activity.findViewById(R.id.tv_pick_photo).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_result).getVisibility());
+        String text = ((TextView) activity.findViewById(R.id.tv_result)).getText().toString();
+        File saved = new File(text.substring(text.indexOf('/')));
+        assertArrayEquals(ImageUtils.readFileBytes(photo.getPath()), ImageUtils.readFileBytes(saved.getPath()));
+        assertEquals(0, SimplifyAccountNumUtil.getPicRepairNum());
+    }
+
+    @Test
+    public void userWithNoFreeUsesLeftIsStopped() {
+        SPUserUitl.set("pic_repair_num", 0);
+        PicCommonCreateActivity activity = openPortraitRepair();
+        activity.findViewById(R.id.tv_pick_photo).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("免费次数已用完"));
+    }
+
+    @Test
+    public void scannerOpensWithoutExtrasAndCountsItsOwnFreeUses() {
+        SPUserUitl.set("pic_repair_num", 1);
+        SPUserUitl.set("pic_scan_num", 0);
+        PicScanCreateActivity activity = Robolectric.buildActivity(PicScanCreateActivity.class).setup().get();
+        assertEquals("照片扫描", ((TextView) activity.findViewById(R.id.tv_navigation_bar_center)).getText().toString());
+        activity.findViewById(R.id.tv_take_photo).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
