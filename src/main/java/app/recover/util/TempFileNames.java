@@ -1,6 +1,6 @@
 package app.recover.util;
 
-import app.recover.AppHolder;
+import com.weldera.picture.recover.restore.master.app.App;
 
 import java.io.File;
 
@@ -31,6 +31,6 @@ public class TempFileNames {
 
     // 临时分享文件目录
     public static String getTempShareDir() {
-        return AppHolder.getContext().getExternalFilesDir(TEMP_SHARE_DIR_NAME).getAbsolutePath() + File.separator;
+        return App.getContext().getExternalFilesDir(TEMP_SHARE_DIR_NAME).getAbsolutePath() + File.separator;
     }
 }

@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 import lib.common.core.base.config.path.AppPaths;
 import lib.common.core.base.event.RxBus;
 import lib.module.ad.sdk.core.manager.getCameraEntry;
-import lib.module.data.business.base.App;
+import com.weldera.picture.recover.restore.master.app.App;
 import lib.module.data.business.base.dialog.PermissionDialog;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.module.data.business.base.util.FileNameHelper;
