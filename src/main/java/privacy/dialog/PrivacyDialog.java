@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import base.common.core.app.ui.helper.AgreementPageHelper;
-import base.common.core.app.ui.listener.OnViewClickListener;
+import base.view.common.ui.widget.listener.ViewClickListener;
 
 import cn.misatix.data.business.base.base.BaseActivity;
 
@@ -59,7 +59,7 @@ public class PrivacyDialog {
         TextView tv_cancle = (TextView) view.findViewById(R.id.tv_btn_cansel);
         TextView tv_agree = (TextView) view.findViewById(R.id.tv_btn_agree);
         setPrivacyText(tvContent);
-        tv_cancle.setOnClickListener(new OnViewClickListener() {
+        tv_cancle.setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View v) {
                 // setmOnDialogClickListener must be called before either button is tapped, because
@@ -67,7 +67,7 @@ public class PrivacyDialog {
                 listener.onCancel();
             }
         });
-        tv_agree.setOnClickListener(new OnViewClickListener() {
+        tv_agree.setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View v) {
                 listener.onAgree();

@@ -32,7 +32,7 @@ import common.AppManager;
 import lib.common.core.base.event.RxBus;
 
 import lib.feature.common.app.module.dialog.ConfirmDialog;
-import dialog.PrivacyDialog;
+import privacy.dialog.PrivacyDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -264,7 +264,7 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
                 // or this cast throws.
                 GetAdBean bannerBean = (GetAdBean) path;
                 new StringBuilder().append("picurl:").append(bannerBean.getPic_url());
-                Glide.with(context).load(bannerBean.getPic_url()).y(R.mipmap.iv_banner)
+                Glide.with(context).load(bannerBean.getPic_url()).placeholder(R.mipmap.iv_banner)
                         .into(imageView);
             }
         });
@@ -303,10 +303,10 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
     }
 
     public void loadAds() {
-        io.reactivex.disposables.a_2 compositeDisposable = new io.reactivex.disposables.a_2();
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         // Errors are only printed. The banner then keeps its placeholder background and no slides
         // start.
-        compositeDisposable.b(DataManager.getInstance().getAd("2")
+        compositeDisposable.add(DataManager.getInstance().getAd("2")
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<GetAdBean>>(null) {
@@ -396,9 +396,9 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
         if (privacyDialog == null) {
             privacyDialog = new PrivacyDialog(this);
             privacyDialog.setCancelable(false);
-            privacyDialog.setCanceledOnTouchOutside(false);
+            privacyDialog.setCancelOnTouchOutside(false);
         }
-        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.OnPrivacyClickListener() {
+        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.ClickListener() {
             @Override
             public void onAgree() {
                 // Agreeing shows cover, stores is_agree_privacy as true and posts InitAppEvent.
@@ -409,20 +409,14 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
             }
 
             @Override
-            public void onDisagree() {
+            public void onCancel() {
                 // Declining stores false and moves on to the service dialog, which either returns
                 // here or exits the app.
                 privacyDialog.dismiss();
                 SPCommonUtil.set("is_agree_privacy", false);
                 showServiceDialog();
             }
-
-            @Override
-            public void onClose() {
-                // Closing only dismisses the dialog and leaves the stored choice unchanged.
-                privacyDialog.dismiss();
-            }
         });
-        privacyDialog.show();
+        privacyDialog.showDialog();
     }
 }
