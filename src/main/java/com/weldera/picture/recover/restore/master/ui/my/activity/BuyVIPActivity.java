@@ -445,11 +445,11 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
                     return;
                 }
                 mPresenter.receiveFreeVip();
-                // The gift flag and time are recorded right after the request, before its result
-                // is known.
-                setGiftVipReceived(true);
+                // The gift flag (read by SimplifyUtil.isTryGoh) and time are recorded right after
+                // the request, before its result is known.
+                SPUserUitl.set("is_try_vip", 1);
                 //记录送会员时间
-                setGiftVipTime(System.currentTimeMillis());
+                SPUserUitl.set("gift_vip_time", System.currentTimeMillis());
                 AppJumpUtil.jump(activityRef);
             }
 
@@ -695,12 +695,12 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
         // Set before the request so that onWeChatPayResult accepts the result that comes back.
         wxPaying = true;
         // postData is a query-style string. For example "appid=wx1&sign=s" becomes {appid: wx1,
-        // sign: s}. Pairs with an empty key are skipped, and only the text between the first and
-        // second '=' is kept as the value.
+        // sign: s}. Pairs with an empty key are skipped; the value is all text after the first '='
+        // ("package=Sign=WXPay" keeps "Sign=WXPay").
         String params[] = postData.split("&");//分割出每一个参数
         Map<String, String> wxPayParams = new HashMap<>();
         for (int i = 0; i < params.length; i++) {
-            String[] param = params[i].split("=");
+            String[] param = params[i].split("=", 2);
             if (!TextUtils.isEmpty(param[0])) {
                 wxPayParams.put(param[0], param[1]);
             }
