@@ -175,48 +175,48 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
         // captures the current title and description.
         if (sharePopup == null) {
             sharePopup = new SharePopup(getActivity());
-            sharePopup.setGravity(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         String title = getString(R.string.app_name_show);
         // The share title falls back to the app name and the description falls back to empty.
         String shareTitle = (String) SPCommonUtil.get("share_title", title);
         String shareDes = (String) SPCommonUtil.get("share_des", "");
-        sharePopup.setCancelable(false);
+        sharePopup.setOutSideDismiss(false);
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
-            public void onQQClick() {
-                sharePopup.dismissPopup();
+            public void onQqClick() {
+                sharePopup.dismiss();
                 c_2.a(getActivity(), R.mipmap.icon_rec_128,
                         shareTitle, shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.QQ);
             }
 
             @Override
             public void onQzoneClick() {
-                sharePopup.dismissPopup();
+                sharePopup.dismiss();
                 c_2.a(getActivity(), R.mipmap.icon_rec_128,
                         shareTitle, shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.QZONE);
             }
 
             @Override
-            public void onWechatClick() {
-                sharePopup.dismissPopup();
+            public void onWeixinClick() {
+                sharePopup.dismiss();
                 c_2.a(getActivity(), R.mipmap.icon_rec_128,
                         shareTitle, shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.WEIXIN);
             }
 
             @Override
-            public void onWechatCircleClick() {
-                sharePopup.dismissPopup();
+            public void onWeixinCircleClick() {
+                sharePopup.dismiss();
                 c_2.a(getActivity(), R.mipmap.icon_rec_128,
                         shareTitle, shareDes, SimplifyUtil.getShareUrl(), SHARE_MEDIA.WEIXIN_CIRCLE);
             }
 
             @Override
-            public void onOtherClick() {
+            public void onFileShareClick() {
 
             }
         });
-        sharePopup.showPopup();
+        sharePopup.showPopupWindow();
     }
 
     @Override
