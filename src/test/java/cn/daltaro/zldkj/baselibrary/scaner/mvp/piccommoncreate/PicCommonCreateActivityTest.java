@@ -51,11 +51,14 @@ public class PicCommonCreateActivityTest {
     }
 
     /**
-     * The portrait tile's bundle, as the Home tab builds it.
+     * The portrait tile's bundle, exactly as HomeFragment builds it.
      */
     private PicCommonCreateActivity openPortraitRepair() {
+        ArrayList<Integer> listHistoryPath = new ArrayList<>();
+        listHistoryPath.add(R.mipmap.eg_face1_1);
+        listHistoryPath.add(R.mipmap.eg_face1_2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicCommonCreateActivity.class)
-                .putExtras(PicCommonCreateActivity.buildIntent("人像恢复", 1, new ArrayList<>(),
+                .putExtras(PicCommonCreateActivity.buildIntent("人像恢复", 1, listHistoryPath,
                         "通过AI技术恢复人像画质，还原高清人像照片", null));
         return Robolectric.buildActivity(PicCommonCreateActivity.class, intent).setup().get();
     }
