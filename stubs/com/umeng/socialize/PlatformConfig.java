@@ -1,4 +1,4 @@
-// Stand-in for Umeng share's PlatformConfig (Umeng share is not served): each platform's app id, none configured.
+// Stand-in for Umeng share's PlatformConfig (Umeng share is not served): each platform's app id, as the Application sets it.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -17,6 +17,10 @@ public class PlatformConfig {
             platforms.put(media, platform);
         }
         return platform;
+    }
+
+    public static void setWeixin(String appId, String appSecret) {
+        getPlatform(SHARE_MEDIA.WEIXIN).appId = appId;
     }
 
     public static class Platform {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import base.common.core.app.ui.helper.AgreementPageHelper;
+import lib.feature.common.app.module.util.NavigationUtils;
 import base.view.common.ui.widget.listener.ViewClickListener;
 
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -96,14 +96,14 @@ public class PrivacyDialog {
         ClickableSpan protocol = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementPageHelper.openUserAgreement(activity);
+                NavigationUtils.openUserAgreement(activity);
             }
         };
 
         ClickableSpan privacy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementPageHelper.openPrivacyPolicy(activity);
+                NavigationUtils.openPrivacyPolicy(activity);
             }
         };
 

@@ -4,8 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import com.umeng.commonsdk.UMConfigure;
+import com.umeng.socialize.PlatformConfig;
 
+import app.config.keys.AppIds;
+import app.config.keys.SecretKeys;
 import app.config.keys.ServiceKeys;
+import cn.evvitra.ad.inland.ad.init.EvvitraCustomSDk;
+import cn.evvitra.ad.inland.base.javabean.EvvitraAdapterInitConfig;
 import cn.misatix.data.http.core.event.other.InitAppEvent;
 import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
@@ -42,6 +47,10 @@ public class App extends Application {
         String channel = ChannelUtil.getChannel(this);
         // 友盟统计
         UMConfigure.init(this, ServiceKeys.tokenKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        // 友盟分享、微信登录
+        PlatformConfig.setWeixin(ServiceKeys.wechatAppId, SecretKeys.secretKey);
+        // 广告
+        EvvitraCustomSDk.getInstance().init(this, new EvvitraAdapterInitConfig(AppIds.appIdPrimary), null);
         // 网络请求渠道
         HttpDataChannelUtil.setChannel(channel);
     }

@@ -37,8 +37,8 @@ import privacy.dialog.PrivacyDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import main.MainContract;
-import main.MainPresenter;
+import lib.business.app.module.ui.main.contract.MainContract;
+import lib.business.app.module.ui.main.contract.MainPresenter;
 
 import cn.misatix.data.http.core.utils.BaseObserver;
 
