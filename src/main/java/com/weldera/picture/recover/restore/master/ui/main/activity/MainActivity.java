@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import lib.business.ad.core.manager.AdConfigManager;
+import lib.core.ad.sdk.common.AdTimeManager;
 import lib.business.ad.core.manager.helper.capitalizeHeadText;
 import lib.business.ad.core.manager.helper.capitalizeWord;
 import lib.business.app.module.ui.main.contract.MainContract;
@@ -25,7 +25,7 @@ import lib.business.common.base.kit.util.AppUpdateHelper;
 import lib.module.data.business.base.util.FileNameHelper;
 import lib.module.data.business.base.util.StatusBarUtil;
 import lib.business.common.base.kit.util.file.FileOpenConfig;
-import lib.business.common.recover.data.file.type.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import lib.business.common.recover.data.file.type.FileTypeHelper;
 import app.recover.util.FileProviderHelper;
 import lib.common.core.base.event.RxBus;
@@ -334,12 +334,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the home and tool fragments only, and only once they are attached.
+        // Results go to the shown home or tool fragment only (both ask for 1001), once attached.
         // myFragment never receives them here.
-        if (homeFragment != null && homeFragment.isAdded()) {
+        if (homeFragment != null && homeFragment.isAdded() && !homeFragment.isHidden()) {
             homeFragment.onActivityResult(requestCode, resultCode, data);
         }
-        if (toolFragment != null && toolFragment.isAdded()) {
+        if (toolFragment != null && toolFragment.isAdded() && !toolFragment.isHidden()) {
             toolFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -400,7 +400,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void openFile(Context context, String path) {
         if (FileOpenConfig.canOpenInApp()) {
-            if (ClickConfig.needsDocumentAccess() && path.contains("Android/data")) {
+            if (ClickConfig.requiresDirAccess() && path.contains("Android/data")) {
                 FileProviderHelper.openDocument(context, path);
             } else if (FileTypeHelper.isDocument(FileNameHelper.getExtension(path))) {
                 FileShareHelper.open(this, new File(path));
@@ -502,7 +502,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void setAdTimePeriodConfig(List<GetAdTimePeriodConfigBean> list) {
-        AdConfigManager.getInstance().setTimePeriodConfig(list);
+        AdTimeManager.getInstance().setAdTimePeriods(list);
     }
 
 
@@ -599,46 +599,46 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * another context. Otherwise it is reused.
      */
     private void showSharePopup(Context context, File file) {
-        if (sharePopup == null || sharePopup.b() == null || sharePopup.getContext() != context) {
+        if (sharePopup == null || sharePopup.getContentView() == null || sharePopup.getContext() != context) {
             sharePopup = new SharePopup(context);
-            sharePopup.y(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         // The listener is replaced on every call so its callbacks share the file passed to this
         // call, not an earlier one.
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
             public void onQqClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
             }
 
             @Override
             public void onQzoneClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
             }
 
             @Override
             public void onWeixinClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
             }
 
             @Override
             public void onWeixinCircleClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 SocialShareHelper.share(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
             }
 
             @Override
             public void onFileShareClick() {
-                getSharePopup(MainActivity.this).a();
+                getSharePopup(MainActivity.this).dismiss();
                 List<File> list = new ArrayList<File>();
                 list.add(file);
                 FileShareHelper.share(getFileActivity(MainActivity.this), list);
             }
         });
-        sharePopup.M();
+        sharePopup.showPopupWindow();
     }
 
 

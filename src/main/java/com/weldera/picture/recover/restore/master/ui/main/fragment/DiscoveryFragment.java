@@ -14,10 +14,10 @@ import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryContract;
 import lib.app.feature.recover.ui.main.fragment.discovery.DiscoveryPresenter;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.module.data.business.base.dialog.PermissionDialog;
-import lib.app.common.util.recover.config.click.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
-import lib.app.ad.core.manager.animation.AdManager2;
+import lib.feature.ads.app.module.controller.AdController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,7 +76,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     @Override
     public void initView() {
         RxBus.getInstance().post(new StatusBarIconEvent(false));
-        AdManager2.getInstance().bindAdViews((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
         activity = (BaseActivity) getActivity();
         recoverDetailStatus = SimplifyUtil.getRecoverDetailPagestatus();
         // The stored page status is inverted: a stored 1 gives 0, and any other value (0, 2, ...)
@@ -148,7 +148,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     // 根据配置决定是否先检查访问权限
     @Override
     public void onClickChecked(View view) {
-        if (ClickConfig.needCheckPermission()) {
+        if (ClickConfig.requiresDirAccess()) {
             handleClickWithPermission(view);
         } else {
             handleClick(view);
@@ -160,40 +160,40 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
         // Unlisted ids do nothing.
         switch (view.getId()) {
             case R.id.iv_dis_banner:
-                RecoverListNavigator.toDiscoverPhoto(activity, recoverDetailStatus, "发现照片", pageStatus);
+                RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "发现照片", pageStatus);
                 break;
             case R.id.ll_dis_pic:
-                RecoverListNavigator.toGalleryPhoto(activity, recoverDetailStatus, "相册照片", pageStatus);
+                RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageStatus);
                 break;
             case R.id.ll_a_phone:
-                RecoverListNavigator.toPhoneAudio(activity, recoverDetailStatus, "手机音频", pageStatus);
+                RecoverListNavigator.openAudioRecoverList(activity, recoverDetailStatus, "手机音频", pageStatus);
                 break;
             case R.id.ll_d_phone:
-                RecoverListNavigator.toPhoneDocument(activity, recoverDetailStatus, "手机文档", pageStatus);
+                RecoverListNavigator.openDocRecoverList(activity, recoverDetailStatus, "手机文档", pageStatus);
                 break;
             case R.id.ll_d_wx_qq:
-                RecoverListNavigator.toWxQqDocument(activity, recoverDetailStatus, "微信QQ文档", pageStatus);
+                RecoverListNavigator.openDocWxQqList(activity, recoverDetailStatus, "微信QQ文档", pageStatus);
                 break;
             case R.id.ll_v_gallery:
-                RecoverListNavigator.toGalleryVideo(activity, recoverDetailStatus, "相册视频", pageStatus);
+                RecoverListNavigator.openVideoRecoverList(activity, recoverDetailStatus, "相册视频", pageStatus);
                 break;
             case R.id.ll_v_wx:
-                RecoverListNavigator.toWxVideo(activity, recoverDetailStatus, "微信视频", pageStatus);
+                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageStatus);
                 break;
             case R.id.ll_v_qq:
-                RecoverListNavigator.toQqVideo(activity, recoverDetailStatus, "QQ视频", pageStatus);
+                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageStatus);
                 break;
             case R.id.ll_dis_p_wx:
-                RecoverListNavigator.toWxPhoto(activity, recoverDetailStatus, "微信照片", pageStatus);
+                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageStatus);
                 break;
             case R.id.ll_dic_p_qq:
-                RecoverListNavigator.toQqPhoto(activity, recoverDetailStatus, "QQ照片", pageStatus);
+                RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageStatus);
                 break;
         }
     }
 
     private void handleClickWithPermission(View view) {
-        if (PermissionUtil.getCameraBase(getActivity())) {
+        if (PermissionUtil.hasAccess(getActivity())) {
             handleClick(view);
         } else {
             // 如果没有授权，保存点击事件并显示授权对话框
@@ -217,7 +217,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
                 public void onConfirm() {
                     // The request code must equal the one onActivityResult checks, or the granted
                     // access is never persisted and the tap never replayed.
-                    PermissionUtil.getCameraBase(getActivity(), REQUEST_CODE_PICK_DOCUMENT);
+                    PermissionUtil.requestAccess(getActivity(), REQUEST_CODE_PICK_DOCUMENT);
                 }
             });
         }
@@ -252,7 +252,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
 
     @Override
     public void releaseAd() {
-        AdManager2.getInstance().release();
+        AdController.getInstance().release();
     }
 
     @Override

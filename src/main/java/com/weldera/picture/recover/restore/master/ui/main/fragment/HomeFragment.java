@@ -20,13 +20,13 @@ import androidx.core.content.FileProvider;
 
 import lib.common.core.base.config.path.AppPaths;
 import lib.common.core.base.event.RxBus;
-import lib.module.ad.sdk.core.manager.getCameraEntry;
-import lib.module.data.business.base.App;
+import lib.feature.ads.app.module.controller.AdController;
+import com.weldera.picture.recover.restore.master.app.App;
 import lib.module.data.business.base.dialog.PermissionDialog;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
 import lib.module.data.business.base.util.FileNameHelper;
 import lib.module.data.business.base.util.StatusBarUtil;
-import lib.module.data.recover.scan.config.click.ClickConfig;
+import core.module.business.recover.common.config.click.ClickConfig;
 import app.recover.util.PermissionUtil;
 import app.recover.util.RecoverListNavigator;
 import lib.module.home.picture.recover.ui.main.presenter.HomeContract;
@@ -43,6 +43,9 @@ import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
@@ -51,9 +54,6 @@ import com.weldera.picture.recover.restore.master.R;
 import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 import com.weldera.picture.recover.restore.master.ui.popop.AudioPop;
 import com.weldera.picture.recover.restore.master.ui.popop.DocPop;
-
-import d.f.a.d.t;
-import d.f.a.d.z;
 
 import io.reactivex.disposables.Disposable;
 
@@ -188,7 +188,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 listHistoryPath.add(R.mipmap.eg_dm1_1);
                 listHistoryPath.add(R.mipmap.eg_dm1_2);
                 startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像动漫风", 12, listHistoryPath,
-                        "自动将照片转换油画风格，尽显艺术气息", null));
+                        "自动将照片转换动漫风格，尽显艺术气息", null));
                 break;
             case R.id.fl_container_my:
                 //  一键AI美颜
@@ -235,7 +235,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.a(8.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(8.0F));
             }
         });
         banner.setClipToOutline(true);
@@ -245,10 +245,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 GetAdBean url = (GetAdBean) path;
-                d.h.a.b_2
-                        .e(context)
-                        .a(url.getPic_url())
-                        .a(imageView);
+                Glide
+                        .with(context)
+                        .load(url.getPic_url())
+                        .into(imageView);
 
             }
         });
@@ -290,7 +290,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
                 @Override
                 public void onConfirm() {
-                    PermissionUtil.requestPermission(getActivity(), REQUEST_CODE_PICK_FILE);
+                    PermissionUtil.requestAccess(getActivity(), REQUEST_CODE_PICK_FILE);
                 }
             });
         }
@@ -299,37 +299,39 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     private void showAudioPop() {
-        if (docPop != null && docPop.z()) {
-            docPop.a();
+        if (docPop != null && docPop.isShowing()) {
+            docPop.dismiss();
         }
         if (audioPop == null) {
             audioPop = new AudioPop(getActivity());
             audioPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    audioPop.dismiss();
                     HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
         }
-        audioPop.h(0, getView().getHeight() - audioPop.f() - 30);
+        audioPop.showPopupWindow(0, getView().getHeight() - audioPop.getHeight() - 30);
     }
 
     private void showDocPop() {
-        if (audioPop != null && audioPop.z()) {
-            audioPop.a();
+        if (audioPop != null && audioPop.isShowing()) {
+            audioPop.dismiss();
         }
         if (docPop == null) {
             docPop = new DocPop(getActivity());
             docPop.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    docPop.dismiss();
                     HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
         }
-        docPop.h(0, getView().getHeight() - docPop.f() - 50);
+        docPop.showPopupWindow(0, getView().getHeight() - docPop.getHeight() - 50);
     }
 
     @Override
@@ -456,7 +458,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         initBanner();
         presenter.loadAds();
 
-        getCameraEntry.getInstance().loadAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }
 
 
@@ -475,7 +477,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void hideAd() {
-        getCameraEntry.getInstance().release();
+        AdController.getInstance().release();
     }
 
     @Override
@@ -519,7 +521,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void onMenuClick(View anchor) {
-        if (ClickConfig.needsPermission()) {
+        if (ClickConfig.requiresDirAccess()) {
             checkPermissionThenHandle(anchor);
         } else {
             handleMenuClick(anchor);
@@ -527,7 +529,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     private void checkPermissionThenHandle(View anchor) {
-        if (PermissionUtil.hasPermission(getActivity())) {
+        if (PermissionUtil.hasAccess(getActivity())) {
             handleMenuClick(anchor);
         } else {
             // 授权结果返回后再处理该点击
@@ -599,9 +601,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         }
         String path = AppPaths.DOWNLOAD_DIR + fileName;
 
-        if (z.w(path)) {
+        if (FileUtils.isFileExists(path)) {
             // 目标文件存在，删除目标文件
-            z.delete(path);
+            FileUtils.delete(path);
         }
 
         showToast("正在下载...");

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryContract.DiscoveryView;
 import core.module.app.picture.recover.ui.main.discovery.DiscoveryPresenter;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
-import core.module.advert.banner.tab.helper.TabAdHelper;
+import lib.feature.ads.app.module.controller.AdController;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -135,11 +135,11 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
     }
 
     /**
-     * Releases the same TabAdHelper instance that initView() uses to show the tab ad.
+     * Releases the same AdController instance that initView() uses to show the tab ad.
      */
     @Override
     public void releaseAd() {
-        TabAdHelper.getInstance().release();
+        AdController.getInstance().release();
     }
 
     /**
@@ -175,12 +175,12 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
         // Animation file loaded from assets. setCacheComposition(true) keeps the parsed
         // composition so later loads skip re-parsing.
         lottieHome.setAnimation("home.json");
-        lottieHome.b(true);
+        lottieHome.loop(true);
         lottieHome.setCacheComposition(true);
-        lottieHome.q();
+        lottieHome.playAnimation();
         // The ad views passed here are the ones bound from the layout. initView() must therefore
         // run after binding.
-        TabAdHelper.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        AdController.getInstance().showTabAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
                 egList.add(R.mipmap.eg_ss1_1);
                 egList.add(R.mipmap.eg_ss1_2);
                 startActivity(PicCommonCreateActivity.class,
-                        PicCommonCreateActivity.createBundle("照片上色", 2, egList,
+                        PicCommonCreateActivity.buildIntent("照片上色", 2, egList,
                                 "① 将黑白照片加上色彩，保存珍贵记忆",
                                 "② 通过AI技术恢复画质，还原高清照片"));
                 MobclickAgent.onEvent(getActivity(), "home_menu_pic_addcolor");
@@ -246,7 +246,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
                 egList.add(R.mipmap.eg_mh1_1);
                 egList.add(R.mipmap.eg_mh1_2);
                 startActivity(PicCommonCreateActivity.class,
-                        PicCommonCreateActivity.createBundle("模糊图片恢复", 1, egList,
+                        PicCommonCreateActivity.buildIntent("模糊图片恢复", 1, egList,
                                 "适用于模糊的风景或动植物照片",
                                 null));
                 MobclickAgent.onEvent(getActivity(), "home_menu_pic_repair");
