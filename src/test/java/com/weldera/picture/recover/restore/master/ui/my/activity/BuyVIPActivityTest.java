@@ -130,7 +130,9 @@ public class BuyVIPActivityTest {
     }
 
     @Test
-    public void tiersAndPrivilegesLoadFromTheBackendAndTheFirstTierIsChosen() {
+    public void tiersPrivilegesAndPurchasesLoadFromTheBackendAndTheFirstTierIsChosen() {
+        dataManager.socialLogin(2, "小李", "女", "", "渝北", "重庆", "vip-history", "u-vip-history").blockingFirst();
+        BackendServer.payOrder(dataManager.makeOrder("2", "2").blockingFirst().getData().getOrder_sn());
         BuyVIPActivity activity = open(page().setData(Uri.parse("app://vip?is_back=true")));
 
         assertEquals(3, activity.comboAdapter.getData().size());
@@ -140,6 +142,8 @@ public class BuyVIPActivityTest {
         assertEquals("18", ((TextView) firstTier.findViewById(R.id.tv_price)).getText().toString());
         assertEquals(View.VISIBLE, firstTier.findViewById(R.id.iv_selec).getVisibility());
         assertEquals("会员专享特权", activity.tvPrivilegeTag.getText().toString());
+        assertEquals(View.VISIBLE, activity.llMarqueeView.getVisibility());
+        assertEquals("小李 开通了年度会员", ((TextView) activity.marqueeView.getChildAt(0)).getText().toString());
         assertTrue(activity.isBack);
     }
 
