@@ -21,6 +21,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.business.base.mvp.camera.TakePictureActivity;
 import cn.misatix.data.http.core.bean.other.FileBean;
 import cn.misatix.data.http.core.utils.ListUtils;
+import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 import gallery.AlbumPicker;
 import lib.module.data.business.base.util.StatusBarUtil;
 
@@ -130,9 +131,11 @@ public class PicCommonCreateActivity extends BaseActivity<PicCommonCreatePresent
             finish();
             return;
         }
-        // The free-use and VIP check comes before the photo is chosen.
+        // The free-use and VIP check comes before the photo is chosen; without a use left the
+        // purchase screen opens.
         if (!mPresenter.hasFreeUse(type)) {
             showToast("今日免费次数已用完，开通会员可继续使用");
+            startActivity(BuyVIPActivity.class);
             return;
         }
         if (id == R.id.tv_pick_photo) {

@@ -32,6 +32,7 @@ import javax.imageio.ImageIO;
 import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscancreate.PicScanCreateActivity;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -89,6 +90,8 @@ public class PicCommonCreateActivityTest {
         SPUserUitl.set("pic_repair_num", 0);
         PicCommonCreateActivity activity = openPortraitRepair();
         activity.findViewById(R.id.tv_pick_photo).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuyVIPActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("免费次数已用完"));
     }
@@ -100,6 +103,6 @@ public class PicCommonCreateActivityTest {
         PicScanCreateActivity activity = Robolectric.buildActivity(PicScanCreateActivity.class).setup().get();
         assertEquals("照片扫描", ((TextView) activity.findViewById(R.id.tv_navigation_bar_center)).getText().toString());
         activity.findViewById(R.id.tv_take_photo).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(BuyVIPActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
