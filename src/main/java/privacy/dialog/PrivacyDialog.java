@@ -90,7 +90,7 @@ public class PrivacyDialog {
         // Span offsets below are char indices into this string, with the end exclusive. 《 is at 52
         // and 》 at 57, so 52–58 covers six chars. Editing the text means recounting all four
         // offsets.
-        String str = "我们将持续釆取互联网行业通行的技术措施和数据安全保护措施，保护您的隐私和个人信息安全，您可通过阅读完整的《用户协议》和《隐私政策》了解详情。";
+        String str = "我们将持续采取互联网行业通行的技术措施和数据安全保护措施，保护您的隐私和个人信息安全，您可通过阅读完整的《用户协议》和《隐私政策》了解详情。";
         builder.append(str);
 
         ClickableSpan protocol = new ClickableSpan() {
