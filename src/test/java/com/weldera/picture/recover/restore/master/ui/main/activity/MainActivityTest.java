@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 import com.weldera.picture.recover.restore.master.R;
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.recover.util.FileProviderHelper;
 import backend.BackendServer;
@@ -107,7 +111,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openFileRoutesByFileType() {
+    public void openFileRoutesByFileType() throws Exception {
+        // FileProvider keeps the folders it resolved first, and every test has storage of its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         MainActivity activity = launch(1);
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
 
