@@ -595,7 +595,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     /**
-     * The popup is rebuilt when it is missing, when b() returns null, or when it belongs to
+     * The popup is rebuilt when it is missing, when it has no content view, or when it belongs to
      * another context. Otherwise it is reused.
      */
     private void showSharePopup(Context context, File file) {
