@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.weldera.picture.recover.restore.master.ui.main.fragment.HomeFragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +33,13 @@ import javax.imageio.ImageIO;
 
 import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscancreate.PicScanCreateActivity;
+import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
 import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import presenter.SimplePresenter;
 import util.ImageUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +56,33 @@ public class PicCommonCreateActivityTest {
     }
 
     /**
-     * The portrait tile's bundle, exactly as HomeFragment builds it.
+     * A plain screen to hold the Home tab, as MainActivity does.
+     */
+    public static class HostActivity extends BaseActivity<SimplePresenter> {
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_count_1;
+        }
+
+        @Override
+        public void inject() {
+        }
+
+        @Override
+        public void initEventAndData() {
+        }
+    }
+
+    /**
+     * Taps the Home tab's portrait repair tile and opens the screen it starts.
      */
     private PicCommonCreateActivity openPortraitRepair() {
-        ArrayList<Integer> listHistoryPath = new ArrayList<>();
-        listHistoryPath.add(R.mipmap.eg_face1_1);
-        listHistoryPath.add(R.mipmap.eg_face1_2);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicCommonCreateActivity.class)
-                .putExtras(PicCommonCreateActivity.buildIntent("人像恢复", 1, listHistoryPath,
-                        "通过AI技术恢复人像画质，还原高清人像照片", null));
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HomeFragment home = HomeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.getView().findViewById(R.id.fl_container_gqrx).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(PicCommonCreateActivity.class, intent).setup().get();
     }
 
