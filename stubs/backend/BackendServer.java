@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import cn.misatix.data.http.core.utils.AppContext;
+import com.weldera.picture.recover.restore.master.app.App;
 
 /**
  * Answers every endpoint of ApiService on the port of the base_url setting. Users sign in by
@@ -73,7 +73,7 @@ public class BackendServer {
         try {
             data = JsonParser.parseReader(new InputStreamReader(
                     BackendServer.class.getResourceAsStream("backend-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            int port = URI.create(AppContext.get().getString(R.string.base_url)).getPort();
+            int port = URI.create(App.getContext().getString(R.string.base_url)).getPort();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in cannot start", e);

@@ -2,7 +2,7 @@ package toast;
 
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.Utils;
+import com.weldera.picture.recover.restore.master.app.App;
 
 /**
  * Short toast on the application context, so it can be called without a screen at hand.
@@ -10,6 +10,6 @@ import com.blankj.utilcode.util.Utils;
 public class ToastUtil {
 
     public static void show(String msg) {
-        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(App.getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,7 +2,7 @@ package lib.util;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import com.blankj.utilcode.util.Utils;
+import com.weldera.picture.recover.restore.master.app.App;
 
 import java.io.File;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public class DocumentFileCopier {
         }
         File target = new File(targetPath);
         FileCopyUtils.initDir(target.getParentFile());
-        try (InputStream in = Utils.getApp().getContentResolver().openInputStream(documentFile.getUri())) {
+        try (InputStream in = App.getContext().getContentResolver().openInputStream(documentFile.getUri())) {
             return in != null && FileCopyUtils.copyStream(in, target);
         } catch (Exception e) {
             return false;

@@ -23,7 +23,7 @@ import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
-import cn.misatix.data.http.core.utils.AppContext;
+import com.weldera.picture.recover.restore.master.app.App;
 import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
@@ -45,7 +45,7 @@ public class DataManager {
     private final ApiService api;
 
     private DataManager() {
-        Context context = AppContext.get();
+        Context context = App.getContext();
         String version = String.valueOf(versionCode(context));
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()

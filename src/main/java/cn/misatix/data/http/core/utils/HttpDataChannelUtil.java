@@ -1,5 +1,7 @@
 package cn.misatix.data.http.core.utils;
 
+import com.weldera.picture.recover.restore.master.app.App;
+
 import util.ChannelUtil;
 
 /**
@@ -14,6 +16,6 @@ public class HttpDataChannelUtil {
     }
 
     public static String getChannel() {
-        return channel != null ? channel : ChannelUtil.getChannel(AppContext.get());
+        return channel != null ? channel : ChannelUtil.getChannel(App.getContext());
     }
 }

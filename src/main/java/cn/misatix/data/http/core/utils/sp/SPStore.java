@@ -2,7 +2,7 @@ package cn.misatix.data.http.core.utils.sp;
 
 import android.content.SharedPreferences;
 
-import cn.misatix.data.http.core.utils.AppContext;
+import com.weldera.picture.recover.restore.master.app.App;
 
 /**
  * One SharedPreferences file. get returns the value as stored (String, Integer, Long, Boolean,
@@ -11,7 +11,7 @@ import cn.misatix.data.http.core.utils.AppContext;
 final class SPStore {
 
     static SharedPreferences prefs(String name) {
-        return AppContext.get().getSharedPreferences(name, 0);
+        return App.getContext().getSharedPreferences(name, 0);
     }
 
     static Object get(String name, String key, Object defaultValue) {
