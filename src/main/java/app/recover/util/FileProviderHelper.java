@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
-import android.webkit.MimeTypeMap;
 
-import lib.module.data.business.base.util.FileNameHelper;
+import ext.share.core.file.FileShareHelper;
+
+import java.io.File;
 
 /**
  * Android/data 下的文件路径与授权目录中文档 URI 的转换
@@ -22,9 +23,8 @@ public class FileProviderHelper {
     }
 
     public static void openDocument(Context context, String path) {
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileNameHelper.getExtension(path).toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(pathToUri(context, path), mimeType == null ? "*/*" : mimeType);
+        intent.setDataAndType(pathToUri(context, path), FileShareHelper.getMimeType(new File(path)));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -7,6 +7,8 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
+import lib.module.data.business.base.util.FileNameHelper;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +49,8 @@ public class FileShareHelper {
         return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
     }
 
-    private static String getMimeType(File file) {
-        String name = file.getName();
-        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+    public static String getMimeType(File file) {
+        String ext = FileNameHelper.getExtension(file.getName()).toLowerCase(Locale.ROOT);
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         return mimeType == null ? "*/*" : mimeType;
     }

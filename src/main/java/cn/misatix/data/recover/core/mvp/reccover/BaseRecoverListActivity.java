@@ -35,12 +35,6 @@ import java.util.List;
 public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPresenter> implements RecoverListContract.View {
     public static final String KEY_SCAN_TYPES = "scanTypes";
     public static final String KEY_SCAN_TYPE_NAME = "scanTypeName";
-    public static final String KEY_SCAN_TYPE_CODE = "scanTypeCode";
-    public static final String KEY_IS_FROM_GUIDE = "isFromGuide";
-    public static final String KEY_IS_HIDE_FILTER = "isHideFilter";
-    public static final String KEY_SOURCE_TYPE = "sourceType";
-    public static final String KEY_LIST_MODE = "listMode";
-    public static final String KEY_CLEAR_KEY = "clearKey";
     public static final String KEY_SCAN_CODE = "scanCode";
     // Android/data 目录授权
     public static final int REQUEST_CODE_ACCESS = 1001;
@@ -56,17 +50,10 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
      */
     public abstract String getFileKind();
 
-    public static Bundle createBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, boolean isFromGuide,
-                                      boolean isHideFilter, int sourceType, int listMode, String clearKey, int scanCode) {
+    public static Bundle createBundle(List<String> scanTypes, String scanTypeName, int scanCode) {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList(KEY_SCAN_TYPES, new ArrayList<>(scanTypes));
         bundle.putString(KEY_SCAN_TYPE_NAME, scanTypeName);
-        bundle.putInt(KEY_SCAN_TYPE_CODE, scanTypeCode);
-        bundle.putBoolean(KEY_IS_FROM_GUIDE, isFromGuide);
-        bundle.putBoolean(KEY_IS_HIDE_FILTER, isHideFilter);
-        bundle.putInt(KEY_SOURCE_TYPE, sourceType);
-        bundle.putInt(KEY_LIST_MODE, listMode);
-        bundle.putString(KEY_CLEAR_KEY, clearKey);
         bundle.putInt(KEY_SCAN_CODE, scanCode);
         return bundle;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public class DocRecoverListNewActivity extends BaseRecoverListActivity {
 
     public static Bundle buildBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, int sourceType, int listMode, String clearKey, int scanCode) {
-        return createBundle(scanTypes, scanTypeName, scanTypeCode, false, false, sourceType, listMode, clearKey, scanCode);
+        return createBundle(scanTypes, scanTypeName, scanCode);
     }
 
     @Override

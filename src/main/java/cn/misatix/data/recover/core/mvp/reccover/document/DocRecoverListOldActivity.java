@@ -12,7 +12,7 @@ import java.util.List;
 public class DocRecoverListOldActivity extends BaseRecoverListActivity {
 
     public static Bundle buildBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, int listMode, String clearKey, int scanCode) {
-        return createBundle(scanTypes, scanTypeName, scanTypeCode, false, false, 0, listMode, clearKey, scanCode);
+        return createBundle(scanTypes, scanTypeName, scanCode);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class PhotoRecoverListOldActivity extends BaseRecoverListActivity {
 
     public static Bundle buildBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, boolean isFromGuide, boolean isHideFilter, int listMode, int sourceType, int scanCode) {
-        return createBundle(scanTypes, scanTypeName, scanTypeCode, isFromGuide, isHideFilter, sourceType, listMode, null, scanCode);
+        return createBundle(scanTypes, scanTypeName, scanCode);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 public class ZipRecoverListNewActivity extends BaseRecoverListActivity {
 
     public static Bundle buildBundle(List<String> scanTypes, String scanTypeName, int scanTypeCode, boolean isFromGuide, String clearKey, int scanCode) {
-        return createBundle(scanTypes, scanTypeName, scanTypeCode, isFromGuide, false, 0, 0, clearKey, scanCode);
+        return createBundle(scanTypes, scanTypeName, scanCode);
     }
 
     @Override
