@@ -55,7 +55,6 @@ public class H5PayConfirmActivity extends BaseActivity<SimplePresenter<BaseView>
     public void initEventAndData() {
         ((TextView) findViewById(R.id.tv_navigation_bar_center)).setText(R.string.vip_h5_title);
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(v -> finish());
-        findViewById(R.id.tv_pay_problem).setOnClickListener(v -> finish());
         findViewById(R.id.tv_pay_done).setOnClickListener(v -> checkOrder());
         MakeOrderBean order = (MakeOrderBean) getIntent().getSerializableExtra(KEY_ORDER);
         if (!"9".equals(getIntent().getStringExtra(KEY_PAY_TYPE))) {
