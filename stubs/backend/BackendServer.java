@@ -203,7 +203,6 @@ public class BackendServer {
                         Map<String, Object> item = new LinkedHashMap<>();
                         item.put("nickname", order.user.nickname);
                         item.put("goods_name", order.goods.get("goods_name").getAsString());
-                        item.put("create_time", order.payTime);
                         history.add(0, item);
                     }
                 }

@@ -1,26 +1,17 @@
 package lib.common.core.base.event;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 /**
  * The app's one event bus: every event posted here reaches every toObservable stream of its type.
- * Screens register while they live (AbstractSimpleActivity) and unregister on destroy.
  */
 public class RxBus {
 
     private static volatile RxBus instance;
 
     private final Subject<Object> bus = PublishSubject.create().toSerialized();
-    /**
-     * Weak keys, so a screen that never unregisters is not kept alive by the bus.
-     */
-    private final Set<Object> subscribers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public static RxBus getInstance() {
         if (instance == null) {
@@ -45,15 +36,13 @@ public class RxBus {
         return bus.ofType(eventType);
     }
 
+    /**
+     * Streams from toObservable deliver without registration; the screens' register and unregister
+     * calls need no bookkeeping.
+     */
     public void register(Object subscriber) {
-        subscribers.add(subscriber);
     }
 
     public void unregister(Object subscriber) {
-        subscribers.remove(subscriber);
-    }
-
-    public boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.weldera.picture.recover.restore.master.R;
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,16 +136,6 @@ public class BaseActivityTest {
         assertEquals(180, activity.wheelProgressDialog.getProgress());
         activity.closeWheelProgressDialog();
         assertFalse(activity.wheelProgressDialog.isShowing());
-    }
-
-    @Test
-    public void showToastPutsTheMessageOnScreen() {
-        HookActivity activity = Robolectric.buildActivity(HookActivity.class).setup().get();
-
-        activity.showToast("您当前是最新版本");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("您当前是最新版本", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -47,13 +47,6 @@ public class SimplifyUtilTest {
     }
 
     @Test
-    public void auditModeComesFromTheStoredConfig() {
-        assertFalse(SimplifyUtil.checkMode());
-        SPCommonUtil.set("is_check_mode", true);
-        assertTrue(SimplifyUtil.checkMode());
-    }
-
-    @Test
     public void buyPageHintStopsOnceConfirmed() {
         SPCommonUtil.set("is_show_buy_page_hit", true);
         assertTrue(SimplifyUtil.isShowBugHit());

@@ -1,13 +1,12 @@
 package cn.misatix.data.http.core.bean.other;
 
 /**
- * One recent purchase, for the scrolling line on the VIP page; create_time in seconds.
+ * One recent purchase, for the scrolling line on the VIP page.
  */
 public class PurchaseHistoryBean {
 
     private String nickname;
     private String goods_name;
-    private long create_time;
 
     public String getNickname() {
         return nickname;
@@ -15,9 +14,5 @@ public class PurchaseHistoryBean {
 
     public String getGoods_name() {
         return goods_name;
-    }
-
-    public long getCreate_time() {
-        return create_time;
     }
 }

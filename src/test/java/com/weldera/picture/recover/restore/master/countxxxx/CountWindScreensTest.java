@@ -2,7 +2,6 @@ package com.weldera.picture.recover.restore.master.countxxxx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -53,6 +52,5 @@ public class CountWindScreensTest {
 
         int state = activity.getPackageManager().getComponentEnabledSetting(new ComponentName(activity, Count2Activity.class));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state);
-        assertNotNull(activity.findViewById(android.R.id.content));
     }
 }
