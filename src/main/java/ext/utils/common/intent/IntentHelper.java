@@ -3,12 +3,10 @@ package ext.utils.common.intent;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.webkit.MimeTypeMap;
 
 import java.io.File;
-import java.util.Locale;
 
-import lib.module.data.business.base.util.FileNameHelper;
+import ext.share.core.file.FileShareHelper;
 
 public class IntentHelper {
 
@@ -18,10 +16,7 @@ public class IntentHelper {
      */
     public static Intent getOpenIntent(String mimeType, String path) {
         if (TextUtils.isEmpty(mimeType)) {
-            mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileNameHelper.getExtension(path).toLowerCase(Locale.ROOT));
-            if (mimeType == null) {
-                mimeType = "*/*";
-            }
+            mimeType = FileShareHelper.getMimeType(new File(path));
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

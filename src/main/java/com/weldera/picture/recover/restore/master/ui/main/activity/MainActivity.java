@@ -21,7 +21,7 @@ import lib.business.ad.core.manager.helper.capitalizeWord;
 import lib.business.app.module.ui.main.contract.MainContract;
 import lib.business.app.module.ui.main.contract.MainPresenter;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
-import lib.feature.common.app.module.util.NavigationUtils;
+import lib.business.common.base.kit.util.AppUpdateHelper;
 import lib.module.data.business.base.util.FileNameHelper;
 import lib.module.data.business.base.util.StatusBarUtil;
 import lib.business.common.base.kit.util.file.FileOpenConfig;
@@ -578,7 +578,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         b.setMessage(bean.getRemark());
         b.setPositiveButton(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, as) -> {
             dialog.dismiss();
-            NavigationUtils.openAppStore(activityRef);
+            AppUpdateHelper.openUpdate(activityRef);
             if (bean.getStatus() == 4) {
                 finish();
             }
