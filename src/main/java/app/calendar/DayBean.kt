@@ -13,4 +13,6 @@ class DayBean(var year: Int? = 0,
         val bean = other as? DayBean ?: return false
         return bean.year == this.year && bean.month == this.month && bean.day == this.day
     }
+
+    override fun hashCode(): Int = java.util.Objects.hash(year, month, day)
 }
