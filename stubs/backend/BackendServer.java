@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,7 +31,8 @@ import com.weldera.picture.recover.restore.master.app.App;
 /**
  * Answers every endpoint of ApiService on the port of the base_url setting. Users sign in by
  * openid (social) or by account and password (audit mode; an account is made on its first use).
- * Orders stay unpaid unless payOrder is called; only a paid order gives VIP.
+ * Orders stay unpaid unless payOrder is called; only a paid order gives VIP. Today's free uses
+ * are kept per user, spent through use_account_num (not by a VIP) and renewed each day.
  */
 public class BackendServer {
 
@@ -53,6 +55,8 @@ public class BackendServer {
         long vipEndTime;
         int lifetime;
         int tryVip;
+        JsonObject accountNum;
+        String accountNumDay;
     }
 
     private static class Order {
@@ -223,7 +227,22 @@ public class BackendServer {
                 usersByOpenid.remove(user.openidKey);
                 return ok(new LinkedHashMap<>());
             case "/api/user/account_num":
-                return ok(data.get("account_num"));
+                return ok(accountNum(user));
+            case "/api/user/use_account_num": {
+                JsonObject counts = accountNum(user);
+                String type = p.get("type");
+                if (isVip(user)) {
+                    return ok(counts);
+                }
+                if (!counts.has(type) || !type.startsWith("pic_")) {
+                    return fail(400, "未知的次数类型");
+                }
+                if (counts.get(type).getAsInt() <= 0) {
+                    return fail(400, "今日免费次数已用完");
+                }
+                counts.addProperty(type, counts.get(type).getAsInt() - 1);
+                return ok(counts);
+            }
             case "/api/feedback/unread_count":
                 // nobody answers feedback here, so no reply to it is unread
                 return ok(0);
@@ -278,8 +297,23 @@ public class BackendServer {
         return null;
     }
 
+    /**
+     * The user's free uses for today, started afresh from the config's account_num on a new day.
+     */
+    private static JsonObject accountNum(User user) {
+        String today = LocalDate.now().toString();
+        if (!today.equals(user.accountNumDay)) {
+            user.accountNum = data.getAsJsonObject("account_num").deepCopy();
+            user.accountNumDay = today;
+        }
+        return user.accountNum;
+    }
+
+    private static boolean isVip(User user) {
+        return user.lifetime == 1 || user.vipEndTime > System.currentTimeMillis() / 1000L;
+    }
+
     private static Map<String, Object> userDetail(User user) {
-        boolean vip = user.lifetime == 1 || user.vipEndTime > System.currentTimeMillis() / 1000L;
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("user_id", user.userId);
         detail.put("nickname", user.nickname);
@@ -287,7 +321,7 @@ public class BackendServer {
         detail.put("vip_end_time", user.vipEndTime);
         detail.put("is_all_lift_vip", user.lifetime);
         detail.put("is_try_vip", user.tryVip);
-        detail.put("is_close_ad", vip ? 1 : 0);
+        detail.put("is_close_ad", isVip(user) ? 1 : 0);
         return detail;
     }
 
