@@ -47,6 +47,10 @@ public interface ApiService {
     @POST("api/user/account_num")
     Observable<BaseResponse<UserAccountNumBean>> getUserAccountNum();
 
+    @FormUrlEncoded
+    @POST("api/user/use_account_num")
+    Observable<BaseResponse<UserAccountNumBean>> useAccountNum(@Field("type") String type);
+
     @POST("api/feedback/unread_count")
     Observable<BaseResponse<Integer>> userUnreadFeedbackCount();
 

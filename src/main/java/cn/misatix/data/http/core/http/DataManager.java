@@ -115,16 +115,16 @@ public class DataManager {
      * Today's free uses; stored for SimplifyUtil and SimplifyAccountNumUtil.
      */
     public Observable<BaseResponse<UserAccountNumBean>> getUserAccountNum() {
-        return api.getUserAccountNum().doOnNext(resp -> {
-            if (resp.isSuccess()) {
-                UserAccountNumBean num = resp.getData();
-                SPUserUitl.set("today_free_total_num", num.getToday_free_total_num());
-                SPUserUitl.set("today_free_can_num", num.getToday_free_can_num());
-                SPUserUitl.set("pic_scan_num", num.getPic_scan_num());
-                SPUserUitl.set("pic_repair_num", num.getPic_repair_num());
-                SPUserUitl.set("pic_add_color_num", num.getPic_add_color_num());
-            }
-        });
+        return api.getUserAccountNum().doOnNext(DataManager::saveAccountNum);
+    }
+
+    /**
+     * Spends one of today's free uses of the count named type (pic_scan_num, pic_repair_num,
+     * pic_add_color_num) on the server; the counts it answers with are stored as
+     * getUserAccountNum stores them.
+     */
+    public Observable<BaseResponse<UserAccountNumBean>> useAccountNum(String type) {
+        return api.useAccountNum(type).doOnNext(DataManager::saveAccountNum);
     }
 
     public Observable<BaseResponse<Integer>> userUnreadFeedbackCount() {
@@ -220,5 +220,16 @@ public class DataManager {
         SPUserUitl.set("is_all_lift_vip", user.getIs_all_lift_vip());
         SPUserUitl.set("is_try_vip", user.getIs_try_vip());
         SPUserUitl.set("is_close_ad", user.getIs_close_ad());
+    }
+
+    private static void saveAccountNum(BaseResponse<UserAccountNumBean> resp) {
+        if (resp.isSuccess()) {
+            UserAccountNumBean num = resp.getData();
+            SPUserUitl.set("today_free_total_num", num.getToday_free_total_num());
+            SPUserUitl.set("today_free_can_num", num.getToday_free_can_num());
+            SPUserUitl.set("pic_scan_num", num.getPic_scan_num());
+            SPUserUitl.set("pic_repair_num", num.getPic_repair_num());
+            SPUserUitl.set("pic_add_color_num", num.getPic_add_color_num());
+        }
     }
 }
