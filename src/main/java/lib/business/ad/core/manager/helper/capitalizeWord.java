@@ -10,6 +10,7 @@ import com.weldera.picture.recover.restore.master.ui.my.activity.BuyVIPActivity;
 
 import common.AppManager;
 
+import lib.feature.ads.app.module.controller.AdController;
 import lib.feature.common.app.module.dialog.ConfirmDialog;
 
 import toast.ToastUtil;
@@ -18,6 +19,9 @@ import toast.ToastUtil;
  * The main screen's exit dialog, and its notices after a recovery.
  */
 public class capitalizeWord {
+
+    // The exit dialog's ad position. No list of positions exists; the ad time window is the same for all.
+    private static final int EXIT_AD_CODE = 2;
 
     public static capitalizeWord instance;
     public SystemExitAppDialog exitDialog;
@@ -37,7 +41,7 @@ public class capitalizeWord {
     }
 
     /**
-     * Builds the exit dialog once: confirm closes the app, cancel keeps the user on the page.
+     * Builds the exit dialog once and asks for its feed ad: confirm closes the app, cancel keeps the user on the page.
      */
     public void prepareExit(AbstractSimpleActivity activity) {
         if (exitDialog == null) {
@@ -53,6 +57,7 @@ public class capitalizeWord {
                     exitDialog.dismiss();
                 }
             });
+            AdController.getInstance().loadDialogAd(activity, EXIT_AD_CODE, exitDialog::setAdView);
         }
     }
 

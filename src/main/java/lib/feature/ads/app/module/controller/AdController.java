@@ -1,5 +1,6 @@
 package lib.feature.ads.app.module.controller;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.ads.business.BusinessAdUtils;
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
@@ -22,7 +24,7 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 import lib.core.ad.sdk.common.permission.check.PermissionChecker;
 
 /**
- * Tab页广告：动画广告、底部信息流广告，以及按广告位展示的激励视频
+ * Tab页广告：动画广告、底部信息流广告，弹窗的信息流广告，以及按广告位展示的激励视频
  */
 public class AdController {
 
@@ -61,7 +63,7 @@ public class AdController {
         BusinessAdUtils.getInstance().loadRandomGif(activity, adAnimation);
         rlShowAd.setVisibility(View.VISIBLE);
         animationAds.add(rlShowAd);
-        loadFeedAd(activity, llBottomTabAd, null);
+        loadFeedAd(activity, adView -> showFeedAd(llBottomTabAd, adView, null));
     }
 
     /**
@@ -94,7 +96,16 @@ public class AdController {
             onFinish.run();
             return;
         }
-        loadFeedAd(activity, container, onFinish);
+        loadFeedAd(activity, adView -> showFeedAd(container, adView, onFinish));
+    }
+
+    /**
+     * 弹窗的信息流广告，view交给onAdView（没有广告时为null）；审核、会员、关闭广告或不在广告时段时不请求
+     */
+    public void loadDialogAd(Activity activity, int code, Consumer<View> onAdView) {
+        if (!isAdClosed() && PermissionChecker.isGranted(code)) {
+            loadFeedAd(activity, onAdView);
+        }
     }
 
     /**
@@ -152,7 +163,10 @@ public class AdController {
         });
     }
 
-    private void loadFeedAd(BaseActivity activity, LinearLayout container, Runnable onFinish) {
+    /**
+     * 请求一条信息流广告，贴上标签后交给onAdView，没有广告时交null
+     */
+    private void loadFeedAd(Activity activity, Consumer<View> onAdView) {
         AdManager.getInstance().showInfoFlowAdList(activity, 1, new NativeExpressAdListener() {
             @Override
             public void onAdLoadSuccess(int type, List<NativeExpressADView> gdtAd, List<TTNativeExpressAd> ttAd) {
@@ -169,37 +183,37 @@ public class AdController {
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            showFeedAd(activity, container, null, onFinish);
+                            onAdView.accept(null);
                         }
 
                         @Override
                         public void onRenderSuccess(View view, float v, float v1) {
-                            showFeedAd(activity, container, view, onFinish);
+                            onAdView.accept(BusinessAdUtils.wrapAdWithLabel(activity, view));
                         }
                     });
                     ttAd.get(0).render();
                 } else if (type != 1 && gdtAd != null && !gdtAd.isEmpty()) {
                     gdtAd.get(0).render();
-                    showFeedAd(activity, container, gdtAd.get(0), onFinish);
+                    onAdView.accept(BusinessAdUtils.wrapAdWithLabel(activity, gdtAd.get(0)));
                 } else {
-                    showFeedAd(activity, container, null, onFinish);
+                    onAdView.accept(null);
                 }
             }
 
             @Override
             public void onAdLoadErro() {
-                showFeedAd(activity, container, null, onFinish);
+                onAdView.accept(null);
             }
         });
     }
 
     /**
-     * 有广告时贴上标签放入容器，没有时隐藏容器
+     * 有广告时放入容器，没有时隐藏容器
      */
-    private void showFeedAd(BaseActivity activity, LinearLayout container, View adView, Runnable onFinish) {
+    private void showFeedAd(LinearLayout container, View adView, Runnable onFinish) {
         container.removeAllViews();
         if (adView != null) {
-            container.addView(BusinessAdUtils.wrapAdWithLabel(activity, adView));
+            container.addView(adView);
             container.setVisibility(View.VISIBLE);
             bottomAds.add(container);
         } else {

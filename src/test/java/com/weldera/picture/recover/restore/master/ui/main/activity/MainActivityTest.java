@@ -3,20 +3,24 @@ package com.weldera.picture.recover.restore.master.ui.main.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
+import com.qq.e.ads.nativ.NativeExpressADView;
 import com.weldera.picture.recover.restore.master.R;
 import com.weldera.picture.recover.restore.master.ui.main.fragment.DiscoveryFragment;
 import com.weldera.picture.recover.restore.master.ui.main.fragment.ToolFragment;
@@ -30,13 +34,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Map;
 
 import app.recover.util.FileProviderHelper;
 import backend.BackendServer;
+import cn.daltaro.zldkj.zldadlibrary.AdManager;
+import cn.daltaro.zldkj.zldadlibrary.listener.NativeExpressAdListener;
 import cn.misatix.data.business.base.dialog.SystemExitAppDialog;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -44,17 +52,43 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** Counts the feed ad requests; serves {@code ad} as a GDT ad when set, else no ad. */
+    static class RecordingAdManager extends AdManager {
+        int feedRequests;
+        NativeExpressADView ad;
+
+        @Override
+        public void showInfoFlowAdList(Activity activity, int count, NativeExpressAdListener listener) {
+            feedRequests++;
+            if (ad == null) {
+                super.showInfoFlowAdList(activity, count, listener);
+            } else {
+                listener.onAdLoadSuccess(2, Collections.singletonList(ad), null);
+            }
+        }
+    }
+
+    private Field adManagerField;
+    private Object savedAdManager;
+    private RecordingAdManager ads;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         BackendServer.start();
+        adManagerField = AdManager.class.getDeclaredField("instance");
+        adManagerField.setAccessible(true);
+        savedAdManager = adManagerField.get(null);
+        ads = new RecordingAdManager();
+        adManagerField.set(null, ads);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        adManagerField.set(null, savedAdManager);
     }
 
     static MainActivity launch(int pageStatus) {
@@ -143,18 +177,56 @@ public class MainActivityTest {
         assertFalse(activity.sharePopup.isShowing());
     }
 
+    private static SystemExitAppDialog back(MainActivity activity) {
+        activity.lastResumeTime = 0;
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SystemExitAppDialog) activity.getSupportFragmentManager().findFragmentByTag("exit_app");
+    }
+
     @Test
     public void backAsksBeforeLeavingTheApp() {
         MainActivity activity = launch(1);
-        activity.lastResumeTime = 0;
+        int requests = ads.feedRequests;
 
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        shadowOf(Looper.getMainLooper()).idle();
-        SystemExitAppDialog dialog = (SystemExitAppDialog) activity.getSupportFragmentManager().findFragmentByTag("exit_app");
+        SystemExitAppDialog dialog = back(activity);
         assertTrue(dialog.isAdded());
+        assertEquals(requests + 1, ads.feedRequests);
+        // no ad: the container stays hidden
+        assertEquals(View.GONE, dialog.getView().findViewById(R.id.ll_channel_ad).getVisibility());
         assertFalse(activity.isFinishing());
 
+        dialog.getView().findViewById(R.id.tv_dialog_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        assertFalse(activity.isFinishing());
+
+        // the dialog is built and its ad asked for once
+        assertSame(dialog, back(activity));
+        assertEquals(requests + 1, ads.feedRequests);
         dialog.getView().findViewById(R.id.tv_dialog_confirm).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void exitDialogShowsTheFeedAdItGets() {
+        MainActivity activity = launch(1);
+        ads.ad = new NativeExpressADView(activity);
+
+        ViewGroup container = back(activity).getView().findViewById(R.id.ll_channel_ad);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        // inside the same label wrapper as the tab ad
+        assertSame(container, ads.ad.getParent().getParent());
+    }
+
+    @Test
+    public void vipGetsTheExitDialogWithoutAnAdRequest() {
+        SPUserUitl.set("token", "t");
+        SPUserUitl.set("is_all_lift_vip", 1);
+        MainActivity activity = launch(1);
+        int requests = ads.feedRequests;
+
+        assertTrue(back(activity).isAdded());
+        assertEquals(requests, ads.feedRequests);
     }
 }
