@@ -317,6 +317,9 @@ public class BusinessAdUtils {
                             toolTabAd.render();
                         }
                         // 设置广告view
+                        destroyIfReplaced(myTabView, myTabAd);
+                        destroyIfReplaced(toolTabView, toolTabAd);
+                        destroyIfReplaced(homeTabView, homeTabAd);
                         myTabView = myTabAd;
                         toolTabView = toolTabAd;
                         homeTabView = homeTabAd;
@@ -348,6 +351,12 @@ public class BusinessAdUtils {
 
     public View getHomeTabView() {
         return homeTabView;
+    }
+
+    private void destroyIfReplaced(View old, View next) {
+        if (old instanceof NativeExpressADView && old != next) {
+            ((NativeExpressADView) old).destroy();
+        }
     }
 
     /**

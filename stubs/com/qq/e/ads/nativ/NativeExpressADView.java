@@ -17,6 +17,9 @@ public class NativeExpressADView extends FrameLayout {
     public void render() {
     }
 
+    public void destroy() {
+    }
+
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {
         this.downloadConfirmListener = listener;
     }
