@@ -82,23 +82,19 @@ public class matchesSpecialSymbol {
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            // equals compares whole strings, so a match needs the tested text to be exactly one of
-            // these one-character entries. It does not search inside a longer string.
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            // contains searches inside the tested text, so any one of these entries found anywhere
+            // in it is a match.
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
 
-    /**
-     * This uses the same table and whole-string test as isSpecialSymbol; the two must be kept in
-     * step by hand.
-     */
     public Boolean isSpecialChar() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
@@ -123,15 +119,12 @@ public class matchesSpecialSymbol {
 
     public Integer getOffset() { return 16; } 
 
-    /**
-     * This uses the same table and whole-string test as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
@@ -141,7 +134,7 @@ public class matchesSpecialSymbol {
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
@@ -163,7 +156,7 @@ public class matchesSpecialSymbol {
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
@@ -187,7 +180,7 @@ public class matchesSpecialSymbol {
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
@@ -225,7 +218,7 @@ public class matchesSpecialSymbol {
     
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (symbol.equals("判断是不是特殊符号+-@?,")) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) { return true; }
         }
         return false;
     }
