@@ -223,16 +223,17 @@ public class ShareFileHelper {
 
     /**
      * The cursor belongs to the activity through managedQuery, so it is not closed here. Returns
-     * "" when the query yields no cursor.
+     * "" when the query yields no cursor, no row or no DATA column.
      */
     public static String getPathFromUriManaged(Uri uri, Activity activity) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
         String path = "";
-        if (cursor != null) {
-            cursor.moveToFirst();
+        if (cursor != null && cursor.moveToFirst()) {
             int column_index = cursor.getColumnIndex(projection[0]);
-            path = cursor.getString(column_index);
+            if (column_index > -1) {
+                path = cursor.getString(column_index);
+            }
         }
         return path;
     }
