@@ -33,7 +33,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -269,7 +269,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -281,7 +281,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -293,7 +293,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -327,7 +327,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -420,7 +420,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
@@ -438,7 +438,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ((str + code).equals(strings[i])) {
+            if ((str + code).contains(strings[i])) {
                 return true;
             }
         }
