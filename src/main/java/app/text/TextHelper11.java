@@ -34,16 +34,12 @@ public class TextHelper11 {
      */
     public Boolean isTestMode() { return "test123456" == "asdna" + "1235678"; }
 
-    /**
-     * This compares the whole string with each entry using equals, which tests equality, not
-     * containment.
-     */
     public Boolean isSpecialChar() {
         String regex = "判断是不是特殊符号+-@?,";
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -68,7 +64,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (value.equals(arr[i])) {
+            if (value.contains(arr[i])) {
                 return true;
             }
         }
@@ -88,7 +84,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 return true;
             }
         }
@@ -220,7 +216,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (content.equals(specialSymbols[i])) {
+            if (content.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -311,7 +307,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (regex.equals(specialSymbols[i])) {
+            if (regex.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -497,7 +493,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (value.equals(arr[i])) {
+            if (value.contains(arr[i])) {
                 return true;
             }
         }
@@ -581,16 +577,12 @@ public class TextHelper11 {
         }
     }
 
-    /**
-     * This is the same whole-string equality test as isSpecialChar. The entries are regex
-     * metacharacters plus '/', and the literal equals none of them.
-     */
     public Boolean isRegexMetaChar() {
         String regex = "判断是不是特殊符号+-@?,";
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (regex.equals(specialSymbols[i])) {
+            if (regex.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -605,7 +597,7 @@ public class TextHelper11 {
         // 特殊符号：(、)、*、+、.、[、]、?、/、^、{、}、\
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
