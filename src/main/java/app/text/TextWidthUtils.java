@@ -63,7 +63,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -201,7 +201,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -239,7 +239,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -399,7 +399,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -423,7 +423,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -530,7 +530,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -648,7 +648,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -682,7 +682,7 @@ public class TextWidthUtils {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (chars.equals(specialChars[i])) {
+            if (chars.contains(specialChars[i])) {
                 return true;
             }
         }
