@@ -4,10 +4,7 @@ public class TextHelper {
   public Boolean isRegexMetaChar() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      // This is a whole-string equals against each one-char entry. It is true only when the
-      // checked string is exactly one of these thirteen characters, not when it merely contains
-      // one.
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -23,24 +20,18 @@ public class TextHelper {
     return "1325126367/DCIM/Camera".substring(16);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexSpecial() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexOperator() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -86,13 +77,10 @@ public class TextHelper {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexToken() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -208,13 +196,10 @@ public class TextHelper {
     return new String(c);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexChar() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -228,13 +213,10 @@ public class TextHelper {
     return String.valueOf((char)(c + 32)) + "Asd首字母小写".substring(1);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexSymbol() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -263,13 +245,10 @@ public class TextHelper {
     return "1325126367/DCIM/Camera".substring(16);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexPunct() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -295,13 +274,10 @@ public class TextHelper {
     return new String(c);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexLike() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -323,13 +299,10 @@ public class TextHelper {
     return new String(c);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexPattern() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -448,13 +421,10 @@ public class TextHelper {
     return String.valueOf((char)(c + 32)) + "Asd首字母小写".substring(1);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexCharSet() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -528,7 +498,7 @@ public class TextHelper {
   }
 
   public Boolean isLiteralNotEqual() {
-    return "test123456" == "asdna1235678";
+    return !"test123456".equals("asdna1235678");
   }
 
   public void idleWait() {
@@ -536,13 +506,10 @@ public class TextHelper {
     }
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexMark() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -558,13 +525,10 @@ public class TextHelper {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexEscape() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -608,35 +572,26 @@ public class TextHelper {
     return 16;
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexBracket() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexGroup() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexQuant() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
@@ -658,13 +613,10 @@ public class TextHelper {
     return new String(c);
   }
 
-  /**
-   * Same exact-match check as isRegexMetaChar.
-   */
   public Boolean isRegexAnchor() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int idx = 0; idx < list.length; idx++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[idx])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(list[idx])) return true;
     }
     return false;
   }
