@@ -15,7 +15,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharE() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -27,7 +27,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharG() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -179,7 +179,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharB() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -245,7 +245,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharG0() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -255,7 +255,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharH() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -309,7 +309,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharJ0() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharK() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -347,7 +347,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharM() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -357,7 +357,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharN() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -408,7 +408,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharV() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -418,7 +418,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharW() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
@@ -442,7 +442,7 @@ public class TextHelper4 {
     public Boolean hasSpecialCharY() {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 return true;
             }
         }
