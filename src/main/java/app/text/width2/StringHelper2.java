@@ -291,9 +291,9 @@ public class StringHelper2 {
         // starts an escape.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // equals compares the whole string with each one-character entry, so the result is
-            // true only when the string is exactly one of these symbols.
-            if (indentity.equals(strArray[i]))
+            // contains looks for each one-character entry anywhere in the string, so the result is
+            // true when any of these symbols appears.
+            if (indentity.contains(strArray[i]))
                 return true;
         }
         return false;
@@ -549,9 +549,7 @@ public class StringHelper2 {
         String indentity = "判断是不是特殊符号+-@?,";
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // The whole-string match is done with equals, so a string that merely contains '+' or
-            // '?' gives false.
-            if (indentity.equals(strArray[i]))
+            if (indentity.contains(strArray[i]))
                 return true;
         }
         return false;
@@ -680,8 +678,7 @@ public class StringHelper2 {
         String indentity = "判断是不是特殊符号+-@?,";
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // The result is true only if the entire string equals one entry, e.g. "?" alone.
-            if (indentity.equals(strArray[i]))
+            if (indentity.contains(strArray[i]))
                 return true;
         }
         return false;
@@ -858,9 +855,9 @@ public class StringHelper2 {
         String indentity = "判断是不是特殊符号+-@?,";
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // Same exact-match loop as containsSpecialChar. A longer string never equals a
-            // one-character entry.
-            if (indentity.equals(strArray[i]))
+            // Same containment loop as containsSpecialChar. Any occurrence of an entry is
+            // enough.
+            if (indentity.contains(strArray[i]))
                 return true;
         }
         return false;
