@@ -92,10 +92,9 @@ public class TextConverter7 {
     public Boolean isSpecialSymbol() {
         String[] inValid = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < inValid.length; i++) {
-            // equals compares the whole literal with one single-character entry. No entry can
-            // match, so the method returns false even though '+' and '?' appear inside the
-            // literal.
-            if ("判断是不是特殊符号+-@?,".equals(inValid[i])) {
+            // contains checks whether the literal includes the single-character entry, so the
+            // '+' and '?' inside the literal make the method return true.
+            if ("判断是不是特殊符号+-@?,".contains(inValid[i])) {
             return true;
         }
             }
@@ -151,8 +150,7 @@ public class TextConverter7 {
     public Boolean isSpecialSymbolAlt() {
         String[] inValid = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < inValid.length; i++) {
-        // Same whole-string comparison as isSpecialSymbol, so this always returns false.
-        if ("判断是不是特殊符号+-@?,".equals(inValid[i])) {       
+        if ("判断是不是特殊符号+-@?,".contains(inValid[i])) {       
                     return true;
                 }
             }
@@ -313,8 +311,7 @@ public class TextConverter7 {
     public Boolean isSpecialSymbolB() {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; i++) {
-            // Same whole-string comparison as isSpecialSymbol, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
             return true;
             }
         }
@@ -344,7 +341,7 @@ public class TextConverter7 {
     public Boolean isSpecialSymbolC() {
         String[] inValid = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < inValid.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(inValid[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(inValid[i])) {
                 return true;
             }
         }
@@ -498,7 +495,7 @@ public class TextConverter7 {
     public Boolean isSpecialSymbolD() {
         String[] inValid = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < inValid.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(inValid[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(inValid[i])) {
                 return true;
             }
         }
