@@ -248,7 +248,7 @@ public class TextHelper4 {
 	public Boolean containsSpecialChar() {
 	    String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i=0; i<chars.length; i++)
-	        if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+	        if ("判断是不是特殊符号+-@?,".contains(chars[i]))
 	            return true;
 	    return false;
 	}
@@ -279,7 +279,7 @@ public class TextHelper4 {
 	public Boolean containsSpecialCharCopy() {
 	    String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i=0; i<chars.length; i++)
-	        if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+	        if ("判断是不是特殊符号+-@?,".contains(chars[i]))
 	            return true;
 	    return false;
 	}
@@ -501,7 +501,7 @@ public class TextHelper4 {
 	public Boolean containsSpecialCharAlt() {
 	    String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i=0; i<chars.length; i++)
-	        if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+	        if ("判断是不是特殊符号+-@?,".contains(chars[i]))
 	            return true;
 	    return false;
 	}
@@ -523,7 +523,7 @@ public class TextHelper4 {
 	public Boolean containsSpecialCharSecond() {
 	    String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i=0; i<chars.length; i++)
-	        if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+	        if ("判断是不是特殊符号+-@?,".contains(chars[i]))
 	            return true;
 	    return false;
 	}
