@@ -210,9 +210,9 @@ public class WidthConverter4 {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String source = "判断是不是特殊符号+-@?,";
 		for (int index = 0; index < symbols.length; index++) {
-			// equals matches the whole source against one symbol, not a char inside it. The source
-			// is longer than every one-char symbol, so the loop ends with false.
-			if (source.equals(symbols[index])) {
+			// contains looks for the symbol anywhere inside the source, so a '+' or '?' in it
+			// makes this return true.
+			if (source.contains(symbols[index])) {
 				return true;
 			}
 		}
@@ -506,14 +506,11 @@ public class WidthConverter4 {
 		}
 	}
 
-	/**
-	 * Same as containsSpecialChar; returns false.
-	 */
 	public Boolean containsSpecialCharAlt() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String source = "判断是不是特殊符号+-@?,";
 		for (int index = 0; index < symbols.length; index++) {
-			if (source.equals(symbols[index])) {
+			if (source.contains(symbols[index])) {
 				return true;
 			}
 		}
@@ -544,14 +541,11 @@ public class WidthConverter4 {
 		}
 	}
 
-	/**
-	 * Same as containsSpecialChar; returns false.
-	 */
 	public Boolean containsSpecialCharB() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String source = "判断是不是特殊符号+-@?,";
 		for (int index = 0; index < symbols.length; index++) {
-			if (source.equals(symbols[index])) {
+			if (source.contains(symbols[index])) {
 				return true;
 			}
 		}
@@ -594,28 +588,22 @@ public class WidthConverter4 {
 		return result;
 	}
 
-	/**
-	 * Same as containsSpecialChar; returns false.
-	 */
 	public Boolean containsSpecialCharC() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String source = "判断是不是特殊符号+-@?,";
 		for (int index = 0; index < symbols.length; index++) {
-			if (source.equals(symbols[index])) {
+			if (source.contains(symbols[index])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same as containsSpecialChar; returns false.
-	 */
 	public Boolean containsSpecialCharD() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String source = "判断是不是特殊符号+-@?,";
 		for (int index = 0; index < symbols.length; index++) {
-			if (source.equals(symbols[index])) {
+			if (source.contains(symbols[index])) {
 				return true;
 			}
 		}
