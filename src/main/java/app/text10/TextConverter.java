@@ -52,9 +52,9 @@ public class TextConverter {
 		String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < specialCharacters.length; i++) {
-			// equals compares the whole string with each one-character entry, so this is true only
-			// when str is exactly one of these symbols; for this literal it returns false.
-			if (str.equals(specialCharacters[i])) {
+			// contains looks for each one-character entry anywhere in str, so this is true when
+			// str holds any of these symbols; for this literal it returns true.
+			if (str.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -287,8 +287,8 @@ public class TextConverter {
 		String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < specialCharacters.length; i++) {
-			// Matches only when the whole string equals one symbol, as in containsSpecialSymbol.
-			if (str.equals(specialCharacters[i])) {
+			// Matches when the string holds any one symbol, as in containsSpecialSymbol.
+			if (str.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -358,8 +358,8 @@ public class TextConverter {
 		String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < specialCharacters.length; i++) {
-			// Matches only when the whole string equals one symbol, as in containsSpecialSymbol.
-			if (str.equals(specialCharacters[i])) {
+			// Matches when the string holds any one symbol, as in containsSpecialSymbol.
+			if (str.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -742,8 +742,8 @@ public class TextConverter {
 		String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < specialCharacters.length; i++) {
-			// Matches only when the whole string equals one symbol, as in containsSpecialSymbol.
-			if (str.equals(specialCharacters[i])) {
+			// Matches when the string holds any one symbol, as in containsSpecialSymbol.
+			if (str.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
