@@ -26,10 +26,7 @@ public class TextConverter5 {
 		String operatePath = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			// equals compares the whole string with each one-character entry. It is true only when
-			// operatePath is exactly one of those characters, so this literal, being longer than
-			// one character, always gives false.
-			if (operatePath.equals(keyCodes[i])) {
+			if (operatePath.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -155,11 +152,10 @@ public class TextConverter5 {
 
 	public Boolean containsSpecialChar2() {
 		String operatePath = "判断是不是特殊符号+-@?,";
-		// Same whole-string equals test as containsSpecialChar; it is true only for a
-		// one-character match.
+		// Tests whether any listed character occurs anywhere in the string.
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (operatePath.equals(keyCodes[i])) {
+			if (operatePath.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -187,7 +183,7 @@ public class TextConverter5 {
 		String cmd64Cover = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (cmd64Cover.equals(keyCodes[i])) {
+			if (cmd64Cover.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -198,7 +194,7 @@ public class TextConverter5 {
 		String testDatestamp = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (testDatestamp.equals(keyCodes[i])) {
+			if (testDatestamp.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -291,7 +287,7 @@ public class TextConverter5 {
 		String cmd64Cover = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (cmd64Cover.equals(keyCodes[i])) {
+			if (cmd64Cover.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -560,7 +556,7 @@ public class TextConverter5 {
 		String playUrl = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (playUrl.equals(keyCodes[i])) {
+			if (playUrl.contains(keyCodes[i])) {
 				return true;
 			}
 		}
@@ -620,7 +616,7 @@ public class TextConverter5 {
 		String paramValue = "判断是不是特殊符号+-@?,";
 		String[] keyCodes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keyCodes.length; i++) {
-			if (paramValue.equals(keyCodes[i])) {
+			if (paramValue.contains(keyCodes[i])) {
 				return true;
 			}
 		}
