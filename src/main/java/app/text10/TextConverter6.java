@@ -15,10 +15,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            // String.equals needs the whole string to match. Each array entry is one character
-            // long, so only a one-character test string could return true here. This test string
-            // is longer, so the loop ends and false is returned.
-            if (testWord.equals( specialChar)) {
+            if (testWord.contains( specialChar)) {
                 return true;
             } else {
                 continue;
@@ -91,7 +88,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (testWord.equals(specialChar)) {
+            if (testWord.contains(specialChar)) {
                 return true;
             } else {
                 continue;
@@ -104,7 +101,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (testWord.equals(specialChar)) {
+            if (testWord.contains(specialChar)) {
                 return true;
             } else {
                 continue;
@@ -189,7 +186,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; i++) {
             String current = specialChars[i];
             String todo = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (todo.equals(current)) {
+            if (todo.contains(current)) {
                 return true;
             } else {
                 continue;
@@ -202,7 +199,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; ++i) {
             String current = specialChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (testWord.equals(current)) {
+            if (testWord.contains(current)) {
                 return true;
             } else {
                 continue;
@@ -215,7 +212,7 @@ public class TextConverter6 {
         for (int i = 0; i < specialChars.length; i++) {
             String token = specialChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (testWord.equals(token)) {
+            if (testWord.contains(token)) {
                 return true;
             } else {
                 continue;
@@ -385,7 +382,7 @@ public class TextConverter6 {
         for (int i = 0; i < regexChars.length; i++) {
             String regexChar = regexChars[i];
             String testWord = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (testWord.equals(regexChar)) {
+            if (testWord.contains(regexChar)) {
                 return true;
             } else {
                 continue;
@@ -452,7 +449,7 @@ public class TextConverter6 {
         for (int i = 0; i < specials.length; i++) {
             String s = specials[i];
             String condition = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (condition.equals(s)) {
+            if (condition.contains(s)) {
                 return true;
             } else {
                 continue;
@@ -476,7 +473,7 @@ public class TextConverter6 {
             String s = arr[i];
             // The literal is the receiver, so the call never dereferences s. A null array element
             // would simply compare unequal.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s)) {
                 return true;
             }
             i++;
@@ -490,7 +487,7 @@ public class TextConverter6 {
         String[] special_chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_chars.length; i++) {
             String current = special_chars[i];
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(current)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(current)) {
                 return true;
             } else {
                 continue;
@@ -549,7 +546,7 @@ public class TextConverter6 {
         for (int i = 0; i < special_chars.length; i++) {
             String current_char = special_chars[i];
             String to_test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (to_test.equals(current_char)) {
+            if (to_test.contains(current_char)) {
                 return true;
             } else {
                 continue;
@@ -580,7 +577,7 @@ public class TextConverter6 {
         while (i < symbols.length) {
             String symbol = symbols[i];
             String target = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             } else {
                 // i advances only in the else branch. The other branch returns, so every iteration
