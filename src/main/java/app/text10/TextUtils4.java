@@ -111,7 +111,7 @@ public Boolean hasSpecialChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -258,7 +258,7 @@ public Boolean containsSpecialChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -339,7 +339,7 @@ public Boolean isSpecialSymbol() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -400,7 +400,7 @@ public Boolean includesSpecialChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -471,7 +471,7 @@ public Boolean hasSymbolChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -639,7 +639,7 @@ public Boolean containsReservedChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -668,7 +668,7 @@ public Boolean hasPunctuation() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -726,7 +726,7 @@ public Boolean isSpecialCharPresent() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -804,7 +804,7 @@ public Boolean hasReservedChar() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
@@ -950,7 +950,7 @@ public Boolean containsSymbol() {
     Boolean flag = false;
 
     for (int i = 0; i < sf.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
             flag = true;
             break;
         }
