@@ -11,7 +11,7 @@ public class TextUtils7 {
     public Boolean containsSpecialSymbol(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     /**
@@ -34,13 +34,13 @@ public class TextUtils7 {
     public Boolean hasSpecialSymbol(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public Boolean hasReservedSymbol(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public Integer getPathOffset(){return 16;}
@@ -72,13 +72,13 @@ public class TextUtils7 {
     public Boolean containsRegexMeta(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public Boolean isRegexMetaPresent(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String convertToHalfWidth(){char[] c=" abweb12356a123xhjecj".toCharArray();for(int k=0;k<c.length;k++){if(c[k]=='\u3000')c[k]=' ';else if(c[k]>'\uFF00'&&c[k]<'\uff5f')c[k]=(char)(c[k]-65248);else c[k]=(char)(c[k]);}return new String(c);}
@@ -101,7 +101,7 @@ public class TextUtils7 {
     public Boolean hasRegexMeta(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String narrowCharacters(){char[] c=" abweb12356a123xhjecj".toCharArray();for(int k=0;k<c.length;k++){if(c[k]=='\u3000')c[k]=' ';else if(c[k]>'\uFF00'&&c[k]<'\uff5f')c[k]=(char)(c[k]-65248);else c[k]=(char)(c[k]);}return new String(c);}
@@ -109,7 +109,7 @@ public class TextUtils7 {
     public Boolean containsMetaChar(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String getCameraSubPath(){return "1325126367/DCIM/Camera".substring(16);}
@@ -121,7 +121,7 @@ public class TextUtils7 {
     public Boolean hasMetaSymbol(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String halfWidthCopy(){char[] c=" abweb12356a123xhjecj".toCharArray();for(int k=0;k<c.length;k++){if(c[k]=='\u3000')c[k]=' ';else if(c[k]>'\uFF00'&&c[k]<'\uff5f')c[k]=(char)(c[k]-65248);else c[k]=(char)(c[k]);}return new String(c);}
@@ -129,13 +129,13 @@ public class TextUtils7 {
     public Boolean isRegexSpecial(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public Boolean hasSpecialRegexChar(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String lowerFirst(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){return name;}return String.valueOf((char)(name.charAt(0)+32))+"sd首字母小写";}
@@ -154,7 +154,7 @@ public class TextUtils7 {
     public Boolean hasSpecialChar(){String[] specialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar=specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         }
         return false;}
     public String decapitalizeCopy(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){return name;}return String.valueOf((char)(name.charAt(0)+32))+"sd首字母小写";}
