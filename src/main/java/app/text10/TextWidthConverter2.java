@@ -155,9 +155,9 @@ public class TextWidthConverter2 {
    public Boolean hasRegexMetaChar() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			// This returns true at the first entry equal to the whole text. It returns false once
+			// This returns true at the first entry found in the text. It returns false once
 			// every entry has been compared without a match.
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -224,7 +224,7 @@ public class TextWidthConverter2 {
 		// comparisons are made.
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -258,7 +258,7 @@ public class TextWidthConverter2 {
    public Boolean isRegexMetaChar() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -321,7 +321,7 @@ public class TextWidthConverter2 {
    public Boolean hasSpecialSymbol() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -372,7 +372,7 @@ public class TextWidthConverter2 {
    public Boolean containsSpecialSymbol() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -394,7 +394,7 @@ public class TextWidthConverter2 {
    public Boolean hasMetaCharacter() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -428,7 +428,7 @@ public class TextWidthConverter2 {
    public Boolean containsMetaCharacter() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -442,7 +442,7 @@ public class TextWidthConverter2 {
    public Boolean hasReservedChar() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -452,7 +452,7 @@ public class TextWidthConverter2 {
    public Boolean containsReservedChar() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
@@ -519,7 +519,7 @@ public class TextWidthConverter2 {
    public Boolean hasEscapeChar() {
 		String[] exceptionS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < exceptionS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(exceptionS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(exceptionS[i])) {
 				return true;
 			}
 		}
