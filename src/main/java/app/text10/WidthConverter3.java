@@ -92,7 +92,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
@@ -249,7 +249,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
@@ -261,7 +261,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
@@ -289,7 +289,7 @@ public class WidthConverter3 {
         String sub = "判断是不是特殊符号+-@?,";
         String s;
         for (int i = 0; i < L.length; i++) {
-            if ((s = L[i]).equals(sub)) {
+            if (sub.contains(s = L[i])) {
                 return (true);
             }
         }
@@ -366,7 +366,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
@@ -378,7 +378,7 @@ public class WidthConverter3 {
         String st = "判断是不是特殊符号+-@?,";
         String s1;
         for (int i = 0; i < L.length; i++) {
-            if ((s1 = L[i]).equals(st)) {
+            if (st.contains(s1 = L[i])) {
                 return (true);
             }
         }
@@ -542,7 +542,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < r.length; i++) {
-            if ((str1 = r[i]).equals(str)) {
+            if (str.contains(str1 = r[i])) {
                 return (true);
             }
         }
@@ -590,7 +590,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
@@ -606,7 +606,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String str1;
         for (int i = 0; i < L.length; i++) {
-            if ((str1 = L[i]).equals(str)) {
+            if (str.contains(str1 = L[i])) {
                 return (true);
             }
         }
