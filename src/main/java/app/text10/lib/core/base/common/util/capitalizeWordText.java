@@ -33,10 +33,7 @@ public class capitalizeWordText {
         // "\\" is a single backslash. Each entry is one char.
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            // equals tests the whole string against each entry, not each char in it. It returns
-            // true only when TXT is exactly one of the listed single-char strings, so with this
-            // TXT the result is false.
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -55,10 +52,10 @@ public class capitalizeWordText {
 
         public Boolean containsRegexMeta() {
         String TXT = "判断是不是特殊符号+-@?,";
-        // Same whole-string check as isRegexMetaChar.
+        // Unlike isRegexMetaChar, each entry is looked for anywhere inside TXT.
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -159,7 +156,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -273,7 +270,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -284,7 +281,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -302,7 +299,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -344,7 +341,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -411,7 +408,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -433,7 +430,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -476,7 +473,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -487,7 +484,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -510,7 +507,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -544,7 +541,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
@@ -601,7 +598,7 @@ public class capitalizeWordText {
         String TXT = "判断是不是特殊符号+-@?,";
         String[] ABC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ABC.length; i++) {
-            if (TXT.equals(ABC[i])) {
+            if (TXT.contains(ABC[i])) {
                 return true;
             }
         }
