@@ -28,7 +28,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -79,7 +79,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -105,7 +105,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -186,7 +186,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -357,7 +357,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -377,7 +377,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -387,7 +387,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
@@ -491,7 +491,7 @@ public class StringConvertUtils2 {
   String sp_string = "()*+.[]?/^{}\\";
   String text = "判断是不是特殊符号+-@?,";
   for(int i =0;i<sp_string.length();i++){
-    if (text.equals(sp_string.substring(i, i + 1))) {
+    if (text.contains(sp_string.substring(i, i + 1))) {
       return true;
     }
   }return false;
