@@ -203,16 +203,16 @@ public class TextConverter7 {
     }
 
     /**
-     * Scans all 13 entries in order and returns true on the first exact match, false otherwise.
+     * Scans all 13 entries in order and returns true on the first entry found in the text, false
+     * otherwise.
      */
     public Boolean containsSpecialCharOne() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            // equals compares the whole string, not its characters. Every array element is a
-            // single character, while filterWords is longer than one, so no element can match and
-            // the loop always ends at return false.
-            if (filterWords.equals(array[i])) {
+            // contains checks whether the single-character element occurs anywhere in
+            // filterWords, so any listed special character in the text is found.
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -286,13 +286,13 @@ public class TextConverter7 {
     }
 
     /**
-     * Same whole-string comparison as containsSpecialCharOne, so the result is always false.
+     * Same substring check as containsSpecialCharOne.
      */
     public Boolean containsSpecialCharTwo() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class TextConverter7 {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -454,7 +454,7 @@ public class TextConverter7 {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -490,7 +490,7 @@ public class TextConverter7 {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -601,7 +601,7 @@ public class TextConverter7 {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
@@ -646,7 +646,7 @@ public class TextConverter7 {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String filterWords = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (filterWords.equals(array[i])) {
+            if (filterWords.contains(array[i])) {
                 return true;
             }
         }
