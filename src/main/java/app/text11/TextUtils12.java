@@ -11,9 +11,9 @@ public class TextUtils12 {
     public Boolean containsSpecialSymbol(){
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            // equals tests whole-string equality, not containment. None of the 13 one-character
-            // entries equals this longer string, so the loop runs out and false is returned.
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            // contains tests substring containment. The string holds "+" and "?", so a match is
+            // found and true is returned.
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -110,10 +110,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean hasSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -156,10 +156,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean isSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -202,10 +202,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean includesSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -274,10 +274,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean holdsSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -608,10 +608,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean matchesSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -659,10 +659,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean checkSpecialSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -698,10 +698,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean hasReservedSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -843,10 +843,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean containsReservedSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -863,10 +863,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含某种符号
     public Boolean isReservedSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -882,10 +882,10 @@ public class TextUtils12 {
     }
 
     public Boolean hasRegexSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
@@ -922,10 +922,10 @@ public class TextUtils12 {
 
     // 检查字符串是否包含正则符号
     public Boolean isRegexSymbol(){
-        // Same exact-equality loop as containsSpecialSymbol; returns false.
+        // Same containment loop as containsSpecialSymbol; returns true.
         String[] regularSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\"};
         for (int i = 0; i < regularSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regularSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(regularSymbols[i])){
                 return true;
             }
         }
