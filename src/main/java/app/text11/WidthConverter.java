@@ -115,9 +115,9 @@ public class WidthConverter {
         // Each entry is one symbol that has special meaning in a regular expression.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            // This tests the whole literal against each single-symbol entry, and it returns true
-            // only on an exact match.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            // This tests whether the literal contains any single-symbol entry, and it returns true
+            // on the first one found.
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -273,7 +273,7 @@ public class WidthConverter {
         // Same symbol list and check as isRegexMetaChar.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -542,7 +542,7 @@ public class WidthConverter {
         // Same symbol list and check as isRegexMetaChar.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class WidthConverter {
         // Same symbol list and check as isRegexMetaChar.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
