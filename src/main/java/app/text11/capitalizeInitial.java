@@ -72,10 +72,10 @@ public class capitalizeInitial {
         // "\\" in source is a single backslash, so each entry is one character long.
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            // equals compares the whole string against a one-character entry. So this is true only
-            // when str is exactly one of the thirteen listed characters. A longer string, such as
-            // this literal, gives false.
-            if (str.equals(chars[x]))
+            // contains looks for each one-character entry anywhere in str. So this is true when
+            // str holds any of the thirteen listed characters. This literal, which holds + and ?,
+            // gives true.
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -180,9 +180,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            // Matches only when str is a single listed character. Multi-character input always
-            // yields false.
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -221,7 +219,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -304,7 +302,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -349,7 +347,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -450,7 +448,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -541,7 +539,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
@@ -660,7 +658,7 @@ public class capitalizeInitial {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < chars.length; x++) {
-            if (str.equals(chars[x]))
+            if (str.contains(chars[x]))
                 return true;
         }
         return false;
