@@ -47,7 +47,7 @@ public class TextHelper4 {
 		String specialStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String inputStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (inputStr.equals(specialStr[i])) {
+			if (inputStr.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -118,7 +118,7 @@ public class TextHelper4 {
 		String specialChar[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialChar.length; j++) {
-			if (str.equals(specialChar[j])) {
+			if (str.contains(specialChar[j])) {
 				return true;
 			}
 		}
@@ -212,7 +212,7 @@ public class TextHelper4 {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String regex = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (regex.equals(str[i])) {
+			if (regex.contains(str[i])) {
 				return true;
 			}
 		}
@@ -264,7 +264,7 @@ public class TextHelper4 {
 		String array[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String regex = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < array.length; i++) {
-			if (regex.equals(array[i])) {
+			if (regex.contains(array[i])) {
 				return true;
 			}
 		}
@@ -363,7 +363,7 @@ public class TextHelper4 {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String param1 = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (param1.equals(str[i])) {
+			if (param1.contains(str[i])) {
 				return true;
 			}
 		}
@@ -383,7 +383,7 @@ public class TextHelper4 {
 		String spr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialPro = "判断是不是特殊符号+-@?,";
 		for (int k = 0; k < spr.length; k++) {
-			if (specialPro.equals(spr[k])) {
+			if (specialPro.contains(spr[k])) {
 				return true;
 			}
 		}
@@ -481,7 +481,7 @@ public class TextHelper4 {
 		String spe[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String operator = "判断是不是特殊符号+-@?,";
 		for (int temp = 0; temp < spe.length; temp++) {
-			if (operator.equals(spe[temp])) {
+			if (operator.contains(spe[temp])) {
 				return true;
 			}
 		}
@@ -501,7 +501,7 @@ public class TextHelper4 {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String chart = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < str.length; j++) {
-			if (chart.equals(str[j])) {
+			if (chart.contains(str[j])) {
 				return true;
 			}
 		}
@@ -526,7 +526,7 @@ public class TextHelper4 {
 		String spr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialPro = "判断是不是特殊符号+-@?,";
 		for (int k = 0; k < spr.length; k++) {
-			if (specialPro.equals(spr[k])) {
+			if (specialPro.contains(spr[k])) {
 				return true;
 			}
 		}
@@ -567,7 +567,7 @@ public class TextHelper4 {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String test = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (test.equals(str[i])) {
+			if (test.contains(str[i])) {
 				return true;
 			}
 		}
@@ -578,7 +578,7 @@ public class TextHelper4 {
 		String spr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialPro = "判断是不是特殊符号+-@?,";
 		for (int k = 0; k < spr.length; k++) {
-			if (specialPro.equals(spr[k])) {
+			if (specialPro.contains(spr[k])) {
 				return true;
 			}
 		}
@@ -589,7 +589,7 @@ public class TextHelper4 {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String chart = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < str.length; j++) {
-			if (chart.equals(str[j])) {
+			if (chart.contains(str[j])) {
 				return true;
 			}
 		}
