@@ -582,7 +582,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -591,7 +591,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -600,7 +600,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -609,7 +609,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -618,7 +618,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -627,7 +627,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -636,7 +636,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -645,7 +645,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -654,7 +654,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
@@ -663,7 +663,7 @@ public class TextUtils5 {
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String probe = "判断是不是特殊符号+-@?,";
         for (int i = 0, j = candidates.length; i < j; i++) {
-            if (probe.equals(candidates[i])) return true;
+            if (probe.contains(candidates[i])) return true;
         }
         return false;
     }
