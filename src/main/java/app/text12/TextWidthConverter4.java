@@ -17,7 +17,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -99,7 +99,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -194,7 +194,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -207,7 +207,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -224,7 +224,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -307,7 +307,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
@@ -414,7 +414,7 @@ public class TextWidthConverter4 {
         String[] digit_number = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isDigit = false;
         for(int i = 0; i < digit_number.length; i++) {
-            if (str.equals(digit_number[i])) {
+            if (str.contains(digit_number[i])) {
                 isDigit = true;
                 break;
             }
