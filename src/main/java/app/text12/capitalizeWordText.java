@@ -329,10 +329,10 @@ public class capitalizeWordText {
         // split takes a regex, so the pipe is escaped; a bare "|" would match the empty string
         // between every character.
         String[] regs = reg.split("\\|");
-        // Each token must equal the whole checked string, and the loop stops at the first equal
-        // token.
+        // Each token is looked for inside the checked string, and the loop stops at the first
+        // token found.
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -344,7 +344,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -368,7 +368,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -380,7 +380,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -404,7 +404,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -428,7 +428,7 @@ public class capitalizeWordText {
 
         String[] regs = reg.split("\\|");
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
