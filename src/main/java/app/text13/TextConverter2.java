@@ -141,7 +141,7 @@ public class TextConverter2 {
     public Boolean containsSpecialChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ public class TextConverter2 {
     public Boolean hasSpecialChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -234,7 +234,7 @@ public class TextConverter2 {
     public Boolean hasReservedChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -267,7 +267,7 @@ public class TextConverter2 {
     public Boolean hasSymbolChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -400,7 +400,7 @@ public class TextConverter2 {
     public Boolean containsMetaChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -414,7 +414,7 @@ public class TextConverter2 {
     public Boolean containsOperatorChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -474,7 +474,7 @@ public class TextConverter2 {
     public Boolean hasRegexChar() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -488,7 +488,7 @@ public class TextConverter2 {
     public Boolean containsPunctuation() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class TextConverter2 {
     public Boolean hasSpecialSymbol() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -592,7 +592,7 @@ public class TextConverter2 {
     public Boolean containsSpecialMark() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
