@@ -192,10 +192,7 @@ public class TextHelper {
         // The entry written "\\" is a single backslash character.
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole text with each one-character entry. It returns true only
-            // when the text is exactly one of these characters. This multi-character text matches
-            // none, so the method returns false.
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -206,9 +203,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Whole-string equals against single characters; this text matches no entry and the
-            // method returns false.
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -295,7 +290,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -330,7 +325,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -406,7 +401,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -417,7 +412,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -452,7 +447,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -517,7 +512,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -538,7 +533,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -703,7 +698,7 @@ public class TextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
