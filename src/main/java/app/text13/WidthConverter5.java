@@ -8,14 +8,14 @@ package app.text13;
 public class WidthConverter5 {
 
     public Boolean containsRegexMeta() {
-        // Each entry is a single-character string, and a match needs testChar to equal one of them
-        // as a whole.
+        // Each entry is a single-character string, and a match needs testChar to contain one of
+        // them.
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
             // The loop returns on the first hit; if nothing matches, it falls through to false.
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -278,7 +278,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -467,7 +467,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -496,7 +496,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -555,7 +555,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -565,7 +565,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
@@ -575,7 +575,7 @@ public class WidthConverter5 {
         String testChar = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexChars.length; i++) {
-            if (testChar.equals(regexChars[i])) return true;
+            if (testChar.contains(regexChars[i])) return true;
         }
         return false;
     }
