@@ -79,9 +79,9 @@ public class capitalizeInitial {
 	public Boolean hasSpecialSymbol(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			// equals compares the whole literal with each one-character entry, not each of its
-			// characters, so no entry ever matches and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			// contains looks for each one-character entry anywhere in the literal, so an entry
+			// such as "+" or "?" matches and the method returns true.
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -95,7 +95,7 @@ public class capitalizeInitial {
 	public Boolean hasPunctuation(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -110,7 +110,7 @@ public class capitalizeInitial {
 	public Boolean hasMetaChar() {
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -198,7 +198,7 @@ public class capitalizeInitial {
 	public Boolean hasSpecialChar() {
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -214,7 +214,7 @@ public class capitalizeInitial {
 	public Boolean isReservedChar(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -223,7 +223,7 @@ public class capitalizeInitial {
 	public Boolean containsSpecial() {
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -244,7 +244,7 @@ public class capitalizeInitial {
 	public Boolean containsReserved(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -362,7 +362,7 @@ public class capitalizeInitial {
 	public Boolean isSpecialChar(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
@@ -497,7 +497,7 @@ public class capitalizeInitial {
 	public Boolean isSpecial(){
 		String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < c.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(c[i])) {
 				return true;
 			}
 		}
