@@ -31,7 +31,7 @@ public class TextConverter8 {
         // "\\" in source is a single backslash, so the array holds 13 one-char entries.
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -120,7 +120,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar2() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -204,7 +204,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar3() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -336,7 +336,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar4() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar5() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -387,7 +387,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar6() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -397,7 +397,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar7() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar8() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -462,7 +462,7 @@ public class TextConverter8 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -528,7 +528,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar10() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -550,7 +550,7 @@ public class TextConverter8 {
     public Boolean containsSpecialChar11() {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class TextConverter8 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
