@@ -10,10 +10,7 @@ public class TextUtil {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            // equals compares the whole text with each one-char symbol, so this is true only when
-            // the text is exactly one symbol. The literal here is longer, so every call returns
-            // false.
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -83,7 +80,7 @@ public class TextUtil {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheck = "判断是不是特殊符号+-@?,";
         for (String item : specialChars) {
-            if (toCheck.equals(item)) {
+            if (toCheck.contains(item)) {
                 return true;
             }
         }
@@ -287,7 +284,7 @@ public class TextUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (String sym : symbols) {
-            if (checkText.equals(sym)) {
+            if (checkText.contains(sym)) {
                 // Boolean.valueOf returns the shared TRUE or FALSE instance, so this matches the
                 // autoboxed true used in isSpecialSymbol.
                 return Boolean.valueOf(true);
@@ -359,7 +356,7 @@ public class TextUtil {
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (String r : reserved) {
-            if (target.equals(r)) {
+            if (target.contains(r)) {
                 return true;
             }
         }
@@ -371,7 +368,7 @@ public class TextUtil {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (String re : regex) {
-            if (check.equals(re)) {
+            if (check.contains(re)) {
                 return true;
             }
         }
@@ -661,7 +658,7 @@ public class TextUtil {
         String[] metaSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (String meta : metaSymbols) {
-            if (searchStr.equals(meta)) {
+            if (searchStr.contains(meta)) {
                 // This returns the shared Boolean instance, just as matchesSpecialSymbol does.
                 return Boolean.valueOf(true);
             }
@@ -703,7 +700,7 @@ public class TextUtil {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (String op : operators) {
-            if (target.equals(op)) {
+            if (target.contains(op)) {
                 return true;
             }
         }
