@@ -13,10 +13,10 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole input with each one-character entry. The result is true
-            // only when the input is exactly one of them; a longer string that contains '+' or '?'
-            // gives false.
-            if (input.equals(specialSymbols[i])) {
+            // contains looks for each one-character entry anywhere in the input. The result is
+            // true when any of them occurs, so a longer string that contains '+' or '?'
+            // gives true.
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -30,7 +30,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -58,7 +58,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -114,7 +114,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -156,7 +156,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -170,7 +170,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -184,7 +184,7 @@ public class getDefaultSpan {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
