@@ -360,10 +360,10 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            // This is whole-string equality, not containment. It is true only when str is exactly
-            // one of these single-character entries, so this multi-character str ends the loop
-            // with false.
-            if (str.equals(delimiters[i])) {
+            // This is a containment test. It is true when str contains any of these
+            // single-character entries, so this str returns true once the loop reaches
+            // the plus sign.
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -378,7 +378,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -393,7 +393,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -408,7 +408,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -423,7 +423,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -438,7 +438,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -453,7 +453,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -468,7 +468,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -483,7 +483,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
@@ -498,7 +498,7 @@ public class StringHelper2 {
         String[] delimiters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < delimiters.length; i++) {
-            if (str.equals(delimiters[i])) {
+            if (str.contains(delimiters[i])) {
                 return true;
             }
         }
