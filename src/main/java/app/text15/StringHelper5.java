@@ -8,7 +8,7 @@ public class StringHelper5 {
     public Boolean containsSpecialChar() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -22,7 +22,7 @@ public class StringHelper5 {
     public Boolean hasSpecialChar() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -51,7 +51,7 @@ public class StringHelper5 {
     public Boolean isSpecialSymbol() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class StringHelper5 {
     public Boolean checkSpecialSymbol() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class StringHelper5 {
     public Boolean containsSpecialSymbol() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -87,7 +87,7 @@ public class StringHelper5 {
     public Boolean hasSpecialSymbol() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -239,7 +239,7 @@ public class StringHelper5 {
     public Boolean isSpecialCharacter() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -469,7 +469,7 @@ public class StringHelper5 {
     public Boolean checkSpecialCharacter() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -498,7 +498,7 @@ public class StringHelper5 {
     public Boolean isSpecialCharSet() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -603,7 +603,7 @@ public class StringHelper5 {
     public Boolean hasSpecialCharSet() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
