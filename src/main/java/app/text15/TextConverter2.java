@@ -22,9 +22,7 @@ public class TextConverter2 {
         Boolean result = false;
         for(int i = 0; i < index.length; i++){
             String string = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string with one entry, so this is true only when the
-            // entire string is exactly one listed symbol. The first match returns at once.
-            result = string.equals(index[i]);
+            result = string.contains(index[i]);
             if(result)return result;
         }
         return false;
@@ -153,13 +151,11 @@ public class TextConverter2 {
     }
 
     public Boolean isSpecialSign(){
-        // Same whole-string equality test as containsSpecialSymbol: it is true only when the
-        // string is exactly one entry.
         String[] index = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for(int i = 0; i < index.length; i++){
             String string = "判断是不是特殊符号+-@?,";
-            result = string.equals(index[i]);
+            result = string.contains(index[i]);
             if(result)return result;
         }
         return false;
@@ -196,7 +192,7 @@ public class TextConverter2 {
         Boolean result = false;
         for(int i = 0; i < index.length; i++){
             String string = "判断是不是特殊符号+-@?,";
-            result = string.equals(index[i]);
+            result = string.contains(index[i]);
             if(result)return result;
         }
         return false;
@@ -240,7 +236,7 @@ public class TextConverter2 {
         Boolean result = false;
         for(int i = 0; i < index.length; i++){
             String string = "判断是不是特殊符号+-@?,";
-            result = string.equals(index[i]);
+            result = string.contains(index[i]);
             if(result)return result;
         }
         return false;
@@ -359,7 +355,7 @@ public class TextConverter2 {
         Boolean result = false;
         for(int i = 0; i < index.length; i++){
             String string = "判断是不是特殊符号+-@?,";
-            result = string.equals(index[i]);
+            result = string.contains(index[i]);
             if(result)return result;
         }
         return false;
