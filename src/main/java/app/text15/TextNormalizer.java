@@ -10,7 +10,7 @@ public class TextNormalizer {
     public Boolean isSpecialChar() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if (new String("判断是不是特殊符号+-@?,").equals(arrayOfCheck[i])) {
+            if (new String("判断是不是特殊符号+-@?,").contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -31,7 +31,7 @@ public class TextNormalizer {
     public Boolean isRegexMetaChar() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if (new String("判断是不是特殊符号+-@?,").equals(arrayOfCheck[i])) {
+            if (new String("判断是不是特殊符号+-@?,").contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -75,7 +75,7 @@ public class TextNormalizer {
     public Boolean hasSpecialChar() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if (new String("判断是不是特殊符号+-@?,").equals(arrayOfCheck[i])) {
+            if (new String("判断是不是特殊符号+-@?,").contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class TextNormalizer {
     public Boolean containsSpecialSymbol() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfCheck[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -111,7 +111,7 @@ public class TextNormalizer {
     public Boolean containsMetaChar() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if (new String("判断是不是特殊符号+-@?,").equals(arrayOfCheck[i])) {
+            if (new String("判断是不是特殊符号+-@?,").contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -161,7 +161,7 @@ public class TextNormalizer {
     public Boolean isSpecialMark() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfCheck[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -175,7 +175,7 @@ public class TextNormalizer {
     public Boolean isSpecialSymbol() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfCheck[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfCheck[i])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class TextNormalizer {
     public Boolean hasReservedSymbol() {
         String[] arrayOfCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i<arrayOfCheck.length; i++) {
-            if (new String("判断是不是特殊符号+-@?,").equals(arrayOfCheck[i])) {
+            if (new String("判断是不是特殊符号+-@?,").contains(arrayOfCheck[i])) {
                 return true;
             }
         }
