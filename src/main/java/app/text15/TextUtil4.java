@@ -16,7 +16,7 @@ public class TextUtil4 {
 	public Boolean isSpecialChar(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -33,7 +33,7 @@ public class TextUtil4 {
 	public Boolean judgeSpecialChar(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -43,7 +43,7 @@ public class TextUtil4 {
 	public Boolean isSpecial(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -228,7 +228,7 @@ public class TextUtil4 {
 	public Boolean hasSpecialChar(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -256,7 +256,7 @@ public class TextUtil4 {
 	public Boolean containsSpecialChar(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -394,7 +394,7 @@ public class TextUtil4 {
 	public Boolean isMetaChar(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -476,7 +476,7 @@ public class TextUtil4 {
 	public Boolean isSpecialSymbol(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -598,7 +598,7 @@ public class TextUtil4 {
 	public Boolean isSpecialCharacter(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
