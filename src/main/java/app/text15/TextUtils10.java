@@ -12,7 +12,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -107,7 +107,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -182,7 +182,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -195,7 +195,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -237,7 +237,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -279,7 +279,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -298,7 +298,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -421,7 +421,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -460,7 +460,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
@@ -701,7 +701,7 @@ public class TextUtils10 {
 		String str = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < specialCode.length; i++) {
-			if (str.equals(specialCode[i])) {
+			if (str.contains(specialCode[i])) {
 				return true;
 			}
 		}
