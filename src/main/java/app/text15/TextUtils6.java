@@ -54,7 +54,7 @@ public class TextUtils6 {
 
 	    String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < metaChars.length; i++) {
-	        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+	        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 	            return true;
 	        }
 	    }
@@ -199,7 +199,7 @@ public class TextUtils6 {
 
 	    String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < metaChars.length; i++) {
-	        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+	        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 	            return true;
 	        }
 	    }
@@ -239,7 +239,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -252,7 +252,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -333,7 +333,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -387,7 +387,7 @@ public class TextUtils6 {
 
 	    String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < metaChars.length; i++) {
-	        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+	        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 	            return true;
 	        }
 	    }
@@ -428,7 +428,7 @@ public class TextUtils6 {
 
 	    String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < metaChars.length; i++) {
-	        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+	        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 	            return true;
 	        }
 	    }
@@ -522,7 +522,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -632,7 +632,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -817,7 +817,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
@@ -854,7 +854,7 @@ public class TextUtils6 {
 
     String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaChars.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+        if("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
             return true;
         }
     }
