@@ -96,10 +96,10 @@ public class TextWidthUtils {
     public Boolean hasSpecialCharacter() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals tests the whole literal against each single-token entry. This is true only
-            // when the string is exactly one of the listed tokens, not when it merely contains
-            // one. "\\" in the array is a single backslash.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            // contains tests whether the literal includes each single-token entry anywhere, so
+            // this is true when any listed token occurs in the string. "\\" in the array is a
+            // single backslash.
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -112,10 +112,9 @@ public class TextWidthUtils {
      * @return
      */
     public Boolean hasSpecialSign() {
-        // Same whole-string equality test as hasSpecialCharacter.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -128,10 +127,9 @@ public class TextWidthUtils {
      * @return
      */
     public Boolean hasSpecialSymbol() {
-        // Same whole-string equality test as hasSpecialCharacter.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -144,10 +142,9 @@ public class TextWidthUtils {
      * @return
      */
     public Boolean hasRegexOperator() {
-        // Same whole-string equality test as hasSpecialCharacter.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -160,10 +157,9 @@ public class TextWidthUtils {
      * @return
      */
     public Boolean hasRegexMeta() {
-        // Same whole-string equality test as hasSpecialCharacter.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
