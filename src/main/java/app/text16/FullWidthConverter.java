@@ -26,18 +26,12 @@ public class FullWidthConverter {
         }
         return new String(c);
     }
-    /**
-     * Every special-symbol check below uses the same thirteen entries and the same whole-string
-     * test. Adding a symbol means editing each array.
-     */
     public Boolean isSpecialSymbol(){
         // "\\" in source is a single backslash character, so every entry in this array is one
         // character long.
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole string with each one-character entry. A match needs the
-            // string to be exactly one of these symbols, and merely containing one is not enough.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -46,7 +40,7 @@ public class FullWidthConverter {
     public Boolean hasSpecialSymbol(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -116,7 +110,7 @@ public class FullWidthConverter {
     public Boolean matchesSpecialSymbol(){
         String[] symbols=new String[]{"(", ")","*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -143,7 +137,7 @@ public class FullWidthConverter {
     public Boolean containsSpecialSymbol(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -163,7 +157,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar(){
         String[] symbols=new String[]{"(", ")",  "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public class FullWidthConverter {
     }
     public Boolean isSpecialMark(){
         String[] symbols=new String[]{"(",")","*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -374,7 +368,7 @@ public class FullWidthConverter {
     public Boolean checkSpecialSymbol(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -383,7 +377,7 @@ public class FullWidthConverter {
     public Boolean verifySpecialSymbol(){
         String[] symbols=new String[]{"(",")",  "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -398,7 +392,7 @@ public class FullWidthConverter {
     public Boolean isSpecialCharacter(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -409,7 +403,7 @@ public class FullWidthConverter {
     }
     public Boolean isSpecialSign(){
         String[] symbols=new String[]{"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -417,7 +411,7 @@ public class FullWidthConverter {
     }
     public Boolean isSpecialPunctuation(){
         String[] symbols=new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+        for (int i = 0; i < symbols.length; i++) { if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -453,7 +447,7 @@ public class FullWidthConverter {
     public Boolean isSpecialOperator(){
         String[] symbols=new String[]{"(",")",  "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -485,7 +479,7 @@ public class FullWidthConverter {
     public Boolean isSpecialLiteral(){
         String[] symbols=new String[]{"(",")",  "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -500,7 +494,7 @@ public class FullWidthConverter {
     public Boolean isReservedSymbol(){
         String[] symbols=new String[]{"(", ")",  "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
