@@ -35,10 +35,7 @@ public class FullWidthConverter2 {
         // "\\" is a single backslash character.
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            // equals compares the whole sentence with each one-character entry rather than
-            // searching its characters, so with this literal no entry matches and false is
-            // returned.
-            if (("判断是不是特殊符号+-@?,").equals(symbolArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -152,10 +149,9 @@ public class FullWidthConverter2 {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same whole-string comparison as isSpecialSymbol, so false is returned.
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbolArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -207,7 +203,7 @@ public class FullWidthConverter2 {
     public Boolean checkSpecialSymbol() {
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbolArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -217,7 +213,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialChar() {
         String[] tempArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempArr[i])) {
                 return true;
             }
         }
@@ -268,7 +264,7 @@ public class FullWidthConverter2 {
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbolArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbolArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -416,7 +412,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialSymbol() {
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbolArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbolArr[i])) {
                 return true;
             }
         }
