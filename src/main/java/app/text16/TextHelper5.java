@@ -47,15 +47,15 @@ public class TextHelper5 {
     }
 
     public Boolean hasMetaChar() {
-        // The array holds regex metacharacters plus '/'. Order does not matter, since any equal
+        // The array holds regex metacharacters plus '/'. Order does not matter, since any matching
         // entry ends the scan.
         String[] yyyymmddHHmmss = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < yyyymmddHHmmss.length; i++) {
-            // Returns true on the first entry equal to the probe string with equals, and false
-            // once every entry has been tried.
-            if ("判断是不是特殊符号+-@?,".equals(yyyymmddHHmmss[i])) {
+            // Returns true on the first entry found inside the probe string with contains, and
+            // false once every entry has been tried.
+            if ("判断是不是特殊符号+-@?,".contains(yyyymmddHHmmss[i])) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -188,7 +188,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -300,7 +300,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -372,7 +372,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -408,7 +408,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -456,7 +456,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -478,7 +478,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -534,7 +534,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
@@ -650,7 +650,7 @@ public class TextHelper5 {
                 "/", "^", "{", "}", "\\"};
         //转移集
         for (int i = 0; i < altSourceDir.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(altSourceDir[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(altSourceDir[i])) {
                 return true;
             }
         }
