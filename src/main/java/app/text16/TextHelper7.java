@@ -169,7 +169,7 @@ public class TextHelper7 {
     public Boolean containsSpecialChar() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -223,7 +223,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharText() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharLabel() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -335,7 +335,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharValue() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -400,7 +400,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharInput() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharBuffer() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -453,7 +453,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharSource() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -478,7 +478,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharTarget() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -488,7 +488,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharSegment() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -555,7 +555,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharChars() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharString() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
@@ -700,7 +700,7 @@ public class TextHelper7 {
     public Boolean containsSpecialCharToken() {
         String[] sensitives={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<sensitives.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sensitives[i])){
+            if("判断是不是特殊符号+-@?,".contains(sensitives[i])){
                 return true;
             }
         }
