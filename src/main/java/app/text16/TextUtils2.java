@@ -67,16 +67,15 @@ public class TextUtils2 {
 	}
 
 	public Boolean containsSpecialChar() {
-		// Each entry is a single character. The loop below uses equals, so it returns true only
-		// when the whole text is exactly one of these characters.
+		// Each entry is a single character. The loop below uses contains, so it returns true when
+		// any of these characters occurs anywhere in the text.
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
-		// This text is longer than one character, so it equals no entry and the method returns
-		// false.
+		// This text holds "+" and "?", so the method returns true.
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -114,7 +113,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -167,7 +166,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])){
+			if (text.contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -214,7 +213,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -236,7 +235,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -257,7 +256,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -304,7 +303,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -504,7 +503,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -679,7 +678,7 @@ public class TextUtils2 {
 		String text = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (text.equals(fbsArr[i])) {
+			if (text.contains(fbsArr[i])) {
 				return true;
 			}
 		}
