@@ -41,9 +41,8 @@ public class WidthConverter4 {
     public Boolean hasSpecialSymbol() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            // This is true only when the whole text equals one single-character entry. The
-            // comparison is exact, not a search inside the text, so any longer text yields false.
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            // This is true when any single-character entry occurs somewhere inside the text.
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -51,12 +50,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean containsSpecialSymbol() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -150,12 +149,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean isSpecialSymbol() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -194,12 +193,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean isSpecialChar() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -324,12 +323,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean containsRegexMeta() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -358,12 +357,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean hasRegexMeta() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -430,12 +429,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean hasSpecialChar() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -463,12 +462,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean isRegexMeta() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
@@ -526,12 +525,12 @@ public class WidthConverter4 {
     }
 
     /**
-     * Same exact-match lookup as hasSpecialSymbol.
+     * Same symbol lookup as hasSpecialSymbol.
      */
     public Boolean isRegexSpecial() {
         String[] reString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reString[i])) {
                 return true;
             }
         }
