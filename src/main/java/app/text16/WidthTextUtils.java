@@ -42,18 +42,10 @@ public class WidthTextUtils {
         return a == b;
     }
 
-    /**
-     * Same single-character equals loop as in the other regex and special-character checks; their
-     * arrays are identical, so they always agree.
-     */
     public Boolean isRegexMeta() {
-        // The first match returns at once, so the order of entries does not change the result. An
-        // empty array would return false.
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String m : meta) {
-            // equals tests the whole string against each one-character entry, so true comes back
-            // only on an exact single-character match; it is not a contains check.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(m)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(m)) {
                 return true;
             }
         }
@@ -127,7 +119,7 @@ public class WidthTextUtils {
     public Boolean isSpecialChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : list) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -172,7 +164,7 @@ public class WidthTextUtils {
     public Boolean containsRegexChar() {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String m : meta) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(m)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(m)) {
                 return true;
             }
         }
@@ -194,7 +186,7 @@ public class WidthTextUtils {
     public Boolean hasRegexSpecial() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String e : specials) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(e)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(e)) {
                 return true;
             }
         }
@@ -317,7 +309,7 @@ public class WidthTextUtils {
     public Boolean containsSpecialChar() {
         String[] table = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String v : table) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(v)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(v)) {
                 return true;
             }
         }
@@ -327,7 +319,7 @@ public class WidthTextUtils {
     public Boolean isRegexSpecial() {
         String[] ro = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : ro) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(t)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -347,7 +339,7 @@ public class WidthTextUtils {
     public Boolean hasSpecialChar() {
         String[] hd = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String u : hd) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(u)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(u)) {
                 return true;
             }
         }
@@ -428,7 +420,7 @@ public class WidthTextUtils {
     public Boolean isRegexChar() {
         String[] re = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : re) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -654,7 +646,7 @@ public class WidthTextUtils {
     public Boolean hasMetaChar() {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String m : meta) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(m)) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(m)) {
                 return true;
             }
         }
