@@ -6,7 +6,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -83,7 +83,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -280,7 +280,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -323,7 +323,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -383,7 +383,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -641,7 +641,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -719,7 +719,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -730,7 +730,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
@@ -749,7 +749,7 @@ public class getCameraStore {
         String[] restriction = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < restriction.length; i++) {
             String s = restriction[i];
-            if(keyword.equals(s)){
+            if(keyword.contains(s)){
                 return true;
             }
         }
