@@ -296,7 +296,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
@@ -428,7 +428,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
@@ -444,7 +444,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
@@ -667,7 +667,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
@@ -679,7 +679,7 @@ public class TextUtils10 {
         String[] metaString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaString.length;i++){
             String indexString=metaString[i];
-            if("判断是不是特殊符号+-@?,".equals(indexString)){
+            if("判断是不是特殊符号+-@?,".contains(indexString)){
                 return true;
             }
         }
