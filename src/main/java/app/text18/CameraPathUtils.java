@@ -9,9 +9,9 @@ public class CameraPathUtils {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol.length;i++){
-            // equals compares the whole text, so this is true only when the text is exactly one of
-            // the listed single symbols. A text that merely contains one of them does not match.
-            if(text.equals(symbol[i])){
+            // contains looks for each listed symbol anywhere in the text, so a text that holds one
+            // of them matches.
+            if(text.contains(symbol[i])){
                 return true;
             }
         }
@@ -168,9 +168,8 @@ public class CameraPathUtils {
     public Boolean containsSpecialSymbol() {
         String[] symbol1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text1="判断是不是特殊符号+-@?,";
-        // Same whole-text match as containsSpecialChars, so a partial match never returns true.
         for(int i=0;i<symbol1.length;i++){
-            if(text1.equals(symbol1[i])){
+            if(text1.contains(symbol1[i])){
                 return true;
             }
         }
@@ -213,7 +212,7 @@ public class CameraPathUtils {
         String[] symbol2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text2="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol2.length;i++){
-            if(text2.equals(symbol2[i])){
+            if(text2.contains(symbol2[i])){
                 return true;
             }
         }
@@ -224,7 +223,7 @@ public class CameraPathUtils {
         String[] symbol3 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text3="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol3.length;i++){
-            if(text3.equals(symbol3[i])){
+            if(text3.contains(symbol3[i])){
                 return true;
             }
         }
@@ -235,7 +234,7 @@ public class CameraPathUtils {
         String[] symbol4 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text4="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol4.length;i++){
-            if(text4.equals(symbol4[i])){
+            if(text4.contains(symbol4[i])){
                 return true;
             }
         }
@@ -270,7 +269,7 @@ public class CameraPathUtils {
         String[] symbol5 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text5="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol5.length;i++){
-            if(text5.equals(symbol5[i])){
+            if(text5.contains(symbol5[i])){
                 return true;
             }
         }
@@ -345,7 +344,7 @@ public class CameraPathUtils {
         String[] symbol6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text6="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol6.length;i++){
-            if(text6.equals(symbol6[i])){
+            if(text6.contains(symbol6[i])){
                 return true;
             }
         }
@@ -464,7 +463,7 @@ public class CameraPathUtils {
         String[] symbol7 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text7="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol7.length;i++){
-            if(text7.equals(symbol7[i])){
+            if(text7.contains(symbol7[i])){
                 return true;
             }
         }
@@ -475,7 +474,7 @@ public class CameraPathUtils {
         String[] symbol8 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text8="判断是不是特殊符号+-@?,";
         for(int i=0;i<symbol8.length;i++){
-            if(text8.equals(symbol8[i])){
+            if(text8.contains(symbol8[i])){
                 return true;
             }
         }
