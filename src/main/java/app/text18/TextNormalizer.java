@@ -496,7 +496,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
@@ -619,7 +619,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
@@ -637,7 +637,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
@@ -799,7 +799,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
@@ -817,7 +817,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
@@ -828,7 +828,7 @@ public class TextNormalizer {
 
         for (int i = 0; i < symbol.length; i++) {
             if ("判断是不是特殊符号+-@?,"
-                    .equals(symbol[i]))
+                    .contains(symbol[i]))
                 return true;
         }
 
