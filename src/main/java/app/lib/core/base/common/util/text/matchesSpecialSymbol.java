@@ -440,7 +440,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralDiff() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
+        boolean flag = (!a.equals(b));
         return flag;
     }
 
