@@ -247,7 +247,7 @@ public class TextConverter3 {
 			return path.substring(16);
 	}
 	 public Boolean isLiteralDistinct(){
-			return "test123456"=="asdna1235678";
+			return !"test123456".equals("asdna1235678");
 	}
 	 public String getPathTail(){
 			String path=    "1325126367/DCIM/Camera";
