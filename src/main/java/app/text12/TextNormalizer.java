@@ -209,13 +209,10 @@ public class TextNormalizer {
         return "Asd首字母小写";
     }
 
-    /**
-     * Reference comparison as in isLiteralMatch; always false.
-     */
     public Boolean isFixedMismatch() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1 == s2;
+        return !s1.equals(s2);
     }
 
     public String toFullWidth() {
