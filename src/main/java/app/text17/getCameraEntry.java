@@ -717,50 +717,45 @@ public class getCameraEntry {
         for(int i = 0;i < 10;i++){
         }
     }
-    /**
-     * == compares references, not content. These two literals differ, so this always returns
-     * false. Two identical literals would share one interned instance and compare true, while
-     * equal text built at run time would not.
-     */
     public Boolean isFixedMismatch1(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch2(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch3(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch4(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch5(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch6(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch7(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
     public Boolean isFixedMismatch8(){
         String s = "test123456";
         String t = "asdna1235678";
-        return s == t;
+        return !s.equals(t);
     }
 
 }
