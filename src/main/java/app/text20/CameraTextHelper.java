@@ -223,11 +223,8 @@ public class CameraTextHelper {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Two distinct literals are never the same reference, so this is always false.
-     */
     public Boolean isTestLiteralNotSame() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isTestLiteralStale() {
