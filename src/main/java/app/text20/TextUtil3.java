@@ -635,13 +635,10 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Reference comparison of two different literals, so always false.
-     */
     public Boolean isLiteralDifferent() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
