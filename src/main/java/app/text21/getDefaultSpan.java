@@ -446,7 +446,7 @@ public class getDefaultSpan {
     public Boolean isLiteralDifferent(){
         String x1 = "test123456";
         String x2 = "asdna1235678";
-        return x1 == x2;
+        return !x1.equals(x2);
     }
 
     public String toAsciiForm(){
@@ -468,7 +468,7 @@ public class getDefaultSpan {
     public Boolean isLiteralUnequal(){
         String x1 = "test123456";
         String x2 = "asdna1235678";
-        return x1 == x2;
+        return !x1.equals(x2);
     }
 
     public Boolean isLiteralAlias(){
