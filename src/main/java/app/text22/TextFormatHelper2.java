@@ -9,14 +9,12 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchFirst(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        // == compares references, not contents. Both literals are interned, and because their
-        // contents differ they are distinct objects, so this is always false.
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchSecond(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean containsRegexMetaFirst(){
         // Thirteen one-character entries. Their order does not change the result, because the loop
@@ -62,7 +60,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchThird(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean containsRegexMetaSecond(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -93,7 +91,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchFourth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String toFullWidthFirst(){
         String c = "转化为全角字符";
@@ -116,12 +114,12 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchFifth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchSixth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String capitalizeFirstLetterThird(){
         String data = "Asd首字母小写";
@@ -158,7 +156,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchSeventh(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean containsRegexMetaFourth(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -181,7 +179,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchEighth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String toFullWidthSecond(){
         String c = "转化为全角字符";
@@ -225,7 +223,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchNinth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String toFullWidthThird(){
         String c = "转化为全角字符";
@@ -244,22 +242,22 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchTenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchEleventh(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchTwelfth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchThirteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String getCameraFolderNameThird(){
         return  "1000000000/DCIM/Camera".substring(16);
@@ -289,7 +287,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchFourteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String getCameraFolderNameFourth(){
         return  "1000000000/DCIM/Camera".substring(16);
@@ -311,12 +309,12 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchFifteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchSixteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Integer getFixedLengthThird(){
         return 16;
@@ -363,7 +361,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchSeventeenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String capitalizeFirstLetterNinth(){
         String data = "Asd首字母小写";
@@ -376,7 +374,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchEighteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String toHalfWidthThird(){
         String c = " abweb12356a123xhjecj";
@@ -432,7 +430,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchNineteenth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String toHalfWidthFifth(){
         String c = " abweb12356a123xhjecj";
@@ -460,7 +458,7 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchTwentieth(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public String getCameraFolderNameFifth(){
         return  "1000000000/DCIM/Camera".substring(16);
@@ -480,12 +478,12 @@ public class TextFormatHelper2 {
     public Boolean isFixedMismatchTwentyFirst(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
     public Boolean isFixedMismatchTwentySecond(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1==s2;
+        return !s1.equals(s2);
     }
 
     public String toHalfWidthSixth(){
