@@ -354,7 +354,7 @@ public class TextUtils9 {
     public Boolean isFixedMismatch() {
         String A = "test123456";
         String B = "asdna1235678";
-        return A == B;
+        return !A.equals(B);
     }
 
     public String getCameraRelativePath() {
