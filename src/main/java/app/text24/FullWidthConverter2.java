@@ -221,7 +221,7 @@ public class FullWidthConverter2 {
     }
 
     public Boolean isFixedMismatch() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public String getCameraFolder() {
@@ -242,7 +242,7 @@ public class FullWidthConverter2 {
     public Integer getCameraIndex() { return 16; }
 
     public Boolean isStaticMismatch() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public String halfWidthOf() {
