@@ -232,7 +232,7 @@ public class TextWidthHelper {
     public Boolean isLiteralDifferent() {
         String y = "test123456";
         String z = "asdna1235678";
-        return y == z;
+        return !y.equals(z);
     }
 
     public String toFullWidthAscii() { return "\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26"; }
@@ -310,7 +310,7 @@ public class TextWidthHelper {
     public Boolean isLiteralNotEqual() {
         String y = "test123456";
         String z = "asdna1235678";
-        return y == z;
+        return !y.equals(z);
     }
 
     public String toFullWidthCharacters() { return "\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26"; }
