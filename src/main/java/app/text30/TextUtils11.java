@@ -616,14 +616,10 @@ public class TextUtils11 {
     }
 
     public Boolean isMismatchLiteral() {
-        //比较两个字符串的内存地址 亦即比较两个实例所引用的值是否相同
         final String unused = "test";
         final String now = "123456";
         final String createBucket = unused + now;
-        // Both operands are final locals set from literals, so unused + now is a compile-time
-        // constant "test123456". It is interned like any literal, unlike the concatenations in the
-        // non-final versions.
-        if (createBucket == "asdna1235678") {
+        if (!createBucket.equals("asdna1235678")) {
             return true;
         }
         return false;
