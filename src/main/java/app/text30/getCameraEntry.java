@@ -27,10 +27,9 @@ public class getCameraEntry{
         return false;
     }
 
-    //  isDistinctLiteral - 是否一样值
+    //  isDistinctLiteral - 是否不一样值
     public Boolean isDistinctLiteral() {
-        // The two operands are different string literals, so this comparison is always false.
-        return "test123456"=="asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     //  containsRegexMeta - 是否包含正则元字符
