@@ -370,9 +370,8 @@ public class TextConverter3 {
 		for (int i = 0; i < 10; i++) {	}
 	}
 
-	// 引用比较两个不同的字面量，结果恒为 false
 	public Boolean isLiteralDiff() {
-		return "test123456" == "asdna1235678";
+		return !"test123456".equals("asdna1235678");
 	}
 
 	public Boolean isLiteralCheck() {
@@ -392,7 +391,7 @@ public class TextConverter3 {
 	}
 
 	public Boolean isLiteralNotEqual() {
-		return "test123456" == "asdna1235678";
+		return !"test123456".equals("asdna1235678");
 	}
 
 	public Boolean isLiteralFlag() {
