@@ -560,26 +560,20 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return path.substring(16);// Return the last segment of the DCIM path
     }
 
-    /**
-     * Same reference test. It returns true only for one shared instance.
-     */
-    public Boolean isUnequal() {//   whether the two strings are the same reference
+    public Boolean isUnequal() {//   whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
         }
     }
 
-    /**
-     * Same reference test as isLiteralMatch.
-     */
-    public Boolean isLiteralDiffer() {//   whether the two strings are the same reference
+    public Boolean isLiteralDiffer() {//   whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
@@ -666,13 +660,10 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return 16;
     }
 
-    /**
-     * Same reference test. It returns true only for one shared instance.
-     */
-    public Boolean isLiteralNotEqual() {//  whether the two strings are the same reference
+    public Boolean isLiteralNotEqual() {//  whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
@@ -702,26 +693,20 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Same reference test as isLiteralMatch.
-     */
-    public Boolean isStringMismatch() {//  whether the two strings are the same reference
+    public Boolean isStringMismatch() {//  whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
         }
     }
 
-    /**
-     * Same reference test as isLiteralMatch.
-     */
-    public Boolean isStringDiffer() {//   whether the two strings are the same reference
+    public Boolean isStringDiffer() {//   whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
@@ -873,13 +858,10 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return path.substring(16);// Return the last segment of the DCIM path
     }
 
-    /**
-     * Same reference test as isLiteralMatch.
-     */
-    public Boolean isLiteralUnequal() {//  whether the two strings are the same reference
+    public Boolean isLiteralUnequal() {//  whether the two strings differ
         String a = "test123456";
         String b = "asdna1235678";
-        if (a == b) {// a String reference b String
+        if (!a.equals(b)) {
             return true;
         } else {
             return false;
