@@ -354,7 +354,7 @@ public class TextHelper {
     }
 
     public Boolean isLiteralDiffer() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     /**
