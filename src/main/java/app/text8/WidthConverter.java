@@ -54,10 +54,10 @@ public class WidthConverter {
 	}
 	
 	public Boolean isSampleDistinct() {
-		return 	"test123456"
+		return 	!"test123456"
 			
-						== 
-							"asdna1235678";
+						.equals(
+							"asdna1235678");
 	}
 	
 	public Boolean isSamplePresent() {
