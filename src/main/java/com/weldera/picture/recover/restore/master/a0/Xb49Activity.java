@@ -24,14 +24,10 @@ public class Xb49Activity extends Activity {
         return false;
     }
 
-    /**
-     * == compares references. Two different literals are distinct objects, so this is false; equal
-     * literals are interned and would compare true.
-     */
     public Boolean isNotEqualLiteral() {
         String a="test123456";
         String b="asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -72,7 +68,7 @@ public class Xb49Activity extends Activity {
     }
 
     /**
-     * Reference comparison as in isNotEqualLiteral; distinct literals give false.
+     * Reference comparison; distinct literals give false.
      */
     public Boolean isTestStringMatch() {
         String x="test123456";
