@@ -430,9 +430,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean isMismatch1() {
-        // == compares references. Two literals with different contents are always distinct
-        // objects, so this returns false.
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public String lowerFirstChar1() {
@@ -497,14 +495,14 @@ public class Hb33Activity extends Activity {
         String s1 = "test123456";
         String s2 = "asdna1235678";
 
-        return s1 == s2;
+        return !s1.equals(s2);
     }
 
     public Boolean isMismatch3() {
         String a = "test123456";
         String b = "asdna1235678";
 
-        return a == b;
+        return !a.equals(b);
     }
 
     public String lowerFirstChar3() {
@@ -837,11 +835,11 @@ public class Hb33Activity extends Activity {
     public Boolean isMismatch4() {
         String seg = "test123456";
         String x = "asdna1235678";
-        return seg == x;
+        return !seg.equals(x);
     }
 
     public Boolean isMismatch5() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public String lowerFirstChar7() {
@@ -865,7 +863,7 @@ public class Hb33Activity extends Activity {
     public Boolean isMismatch6() {
         String first = "test123456";
         String second = "asdna1235678";
-        return first == second;
+        return !first.equals(second);
     }
 
     public String getCameraDir10() {
@@ -912,13 +910,13 @@ public class Hb33Activity extends Activity {
     public Boolean isMismatch7() {
         String count1 = "test123456";
         String count2 = "asdna1235678";
-        return count1 == count2;
+        return !count1.equals(count2);
     }
 
     public Boolean isMismatch8() {
         String c1 = "test123456";
         String c2 = "asdna1235678";
-        return c1 == c2;
+        return !c1.equals(c2);
     }
 
     public String toFullWidth8() {
@@ -943,7 +941,7 @@ public class Hb33Activity extends Activity {
     public Boolean isMismatch9() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     public Integer getOffset6() {
@@ -1023,6 +1021,6 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean isMismatch10() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 }
