@@ -106,14 +106,10 @@ public class Db29Activity extends Activity {
         this.isTokenMismatchAlt();
     }
 
-    /**
-     * The two literals differ in content, so they can never be the same reference, and this always
-     * returns Boolean.FALSE.
-     */
     public Boolean isTokenMismatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -124,13 +120,10 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same comparison as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchAlt() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -226,13 +219,10 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchSecond() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -255,13 +245,10 @@ public class Db29Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchThird() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -324,13 +311,10 @@ public class Db29Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchFourth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -424,13 +408,10 @@ public class Db29Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchFifth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -502,13 +483,10 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchSixth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -556,13 +534,10 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchSeventh() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -647,13 +622,10 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchEighth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -735,13 +707,10 @@ public class Db29Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchNinth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
@@ -817,13 +786,10 @@ public class Db29Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same as isTokenMismatch, and always false.
-     */
     public Boolean isTokenMismatchTenth() {
         String a = "test123456";
         String b = "asdna1235678";
-        return a == b;
+        return !a.equals(b);
     }
 
     /**
