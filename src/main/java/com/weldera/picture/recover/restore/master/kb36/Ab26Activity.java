@@ -173,8 +173,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isNotEqualCheck() {
-        // Same constant comparison as isAlwaysFalse, always false.
-        return ("test" + 123456) == ("asdn" + "a1235678");
+        return !("test" + 123456).equals("asdn" + "a1235678");
     }
 
     public Boolean isConstantFalse() {
@@ -188,13 +187,11 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isStringMismatch() {
-        // Same constant comparison as isAlwaysFalse, always false.
-        return ("test" + 123456) == ("asdn" + "a1235678");
+        return !("test" + 123456).equals("asdn" + "a1235678");
     }
 
     public Boolean isLiteralMismatch() {
-        // Same constant comparison as isAlwaysFalse, always false.
-        return ("test" + 123456) == ("asdn" + "a1235678");
+        return !("test" + 123456).equals("asdn" + "a1235678");
     }
 
     /**
