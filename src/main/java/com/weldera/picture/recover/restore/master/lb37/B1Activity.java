@@ -167,7 +167,7 @@ public class B1Activity extends Activity {
     public Boolean isNotEqualConst() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        return s1 == s2;
+        return !s1.equals(s2);
     }
 
     public Boolean containsSpecialSymbol() {
