@@ -383,13 +383,10 @@ public class Cc54Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Reference comparison of distinct literals; always false.
-     */
     public Boolean isNotMatched() {
         String test = "test123456";
         String str = "asdna1235678";
-        if (test == str) {
+        if (!test.equals(str)) {
             return true;
         }
         return false;
