@@ -13,12 +13,8 @@ import app.text10.StringConverter;
  */
 public class Jb35Activity extends Activity {
 
-    /**
-     * This compares references, not contents. Two literals with different text are never the same
-     * interned object, so this always returns false.
-     */
     public Boolean isKeyMismatchOne() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     /**
@@ -90,15 +86,12 @@ public class Jb35Activity extends Activity {
     getPrefixOffsetOne();
     }
 
-    /**
-     * Same comparison as isKeyMismatchOne, so this also always returns false.
-     */
     public Boolean isKeyMismatchTwo() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isKeyMismatchThree() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     /**
@@ -173,7 +166,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchFour() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     /**
@@ -259,7 +252,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchFive() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isSpecialCharThree() {
@@ -274,7 +267,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchSix() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isSpecialCharFour() {
@@ -289,7 +282,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchSeven() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isSpecialCharFive() {
@@ -551,7 +544,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchNine() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public String toFullWidthThree() {
@@ -671,7 +664,7 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean isKeyMismatchEight() {
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     public Boolean isSpecialCharTwelve() {
