@@ -84,7 +84,7 @@ public class A0Activity extends Activity{
 
     public Boolean isLiteralMismatch()
     {
-        if("test123456"==("asdna1235678"))
+        if(!"test123456".equals("asdna1235678"))
             return true;
         else
             return false;
