@@ -751,10 +751,9 @@ public class Y24Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    // 比较两个字符串常量的引用
     public Boolean isUnmatchedPair() {
 
-        return "test123456" == "asdna1235678";
+        return !"test123456".equals("asdna1235678");
     }
 
     // 判断是不是特殊符号
