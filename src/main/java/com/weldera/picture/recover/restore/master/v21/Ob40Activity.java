@@ -64,7 +64,7 @@ public class Ob40Activity extends Activity {
     public Boolean isLiteralDiff() {
         String str1 = "test123456";
         String str2 = "asdna"+"1235678";
-        return str1 == str2;
+        return !str1.equals(str2);
     }
 
     public Boolean isSameInstance() {
