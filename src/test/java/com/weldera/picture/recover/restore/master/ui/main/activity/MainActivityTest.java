@@ -48,6 +48,7 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import lib.core.ad.sdk.common.AdTimeManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -179,6 +180,8 @@ public class MainActivityTest {
 
     private static SystemExitAppDialog back(MainActivity activity) {
         activity.lastResumeTime = 0;
+        // any hour: the backend's ad hours would tie the exit ad to the test's clock
+        AdTimeManager.getInstance().setAdTimePeriods(null);
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         shadowOf(Looper.getMainLooper()).idle();
         return (SystemExitAppDialog) activity.getSupportFragmentManager().findFragmentByTag("exit_app");
